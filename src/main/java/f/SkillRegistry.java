@@ -1,0 +1,40 @@
+package f;
+
+public final class SkillRegistry
+{
+
+	private static ObjectMap cache;
+
+	static
+	{
+		Static.regClass(119);
+		cinitclone();
+	}
+
+	/**
+	 * Entries are keyed by the skill's id, boxed as a Short.
+	 */
+	public static void store(Skill slot)
+	{
+		cache.put(new Short(slot.id), slot);
+	}
+
+	/**
+	 * Returns whatever the map holds for the key. After clears, both methods throw
+	 * NullPointerException until cinitclone runs.
+	 */
+	public static Skill fetch(short key)
+	{
+		return (Skill) cache.get(new Short(key));
+	}
+
+	public static void cinitclone()
+	{
+		cache = new ObjectMap();
+	}
+
+	public static void clears()
+	{
+            cache = null;
+	}
+}

@@ -1,0 +1,22 @@
+package game;
+
+/**
+ * Plain holder for three ints with no behaviour; all three start at zero.
+ */
+public final class IntTriple
+{
+    public int first;
+
+    public int second;
+
+    public int third;
+    public static void cinitclone() {
+    }
+    static {
+        Static.regClass(111);
+        cinitclone();
+    }
+    
+    public static void clears() {
+    }
+}
