@@ -4,6 +4,8 @@ import java.util.Vector;
 
 import lib.Stack;
 
+import e.*;
+
 /**
  * Every instance shares one registry. The static vector below is created once, when the class is
  * initialised, and is handed to each constructor, so all Static objects see the same registered
@@ -157,17 +159,17 @@ public final class Static extends Stack
 			 case  106: 	Class_ec.cinitclone (); break;
 			 case  107: 	Class_ed.cinitclone (); break;
 			 case  108: 	Class_ee.cinitclone (); break;
-			 case  109: 	Class_ef.cinitclone (); break;
-			 case  110: 	Class_eg.cinitclone (); break;
-			 case  111: 	Class_eh.cinitclone (); break;
-			 case  112: 	Class_ei.cinitclone (); break;
-			 case  113: 	Class_ej.cinitclone (); break;
-			 case  114: 	Class_ek.cinitclone (); break;
-			 case  115: 	Class_el.cinitclone (); break;
-			 case  116: 	Class_em.cinitclone (); break;
-			 case  117: 	Class_en.cinitclone (); break;
-			 case  118: 	Class_eo.cinitclone (); break;
-			 case  119: 	Class_ep.cinitclone (); break;
+			 case  109: 	game.PkSettingsMenu.cinitclone (); break;
+			 case  110: 	game.TextInputListener.cinitclone (); break;
+			 case  111: 	game.IntTriple.cinitclone (); break;
+			 case  112: 	game.AutoBuffTask.cinitclone (); break;
+			 case  113: 	game.CachedData.cinitclone (); break;
+			 case  114: 	game.DataEntry.cinitclone (); break;
+			 case  115: 	game.FloatEffect.cinitclone (); break;
+			 case  116: 	game.BackgroundLoader.cinitclone (); break;
+			 case  117: 	game.ItemFinder.cinitclone (); break;
+			 case  118: 	game.HomingEffect.cinitclone (); break;
+			 case  119: 	game.SkillCache.cinitclone (); break;
 			 case  120: 	Class_eq.cinitclone (); break;
 			 case  121: 	Class_er.cinitclone (); break;
 			 case  122: 	Class_es.cinitclone (); break;
@@ -329,17 +331,17 @@ public final class Static extends Stack
 			 case 106: Class_ec.clears (); break;
 			 case 107: Class_ed.clears (); break;
 			 case 108: Class_ee.clears (); break;
-			 case 109: Class_ef.clears (); break;
-			 case 110: Class_eg.clears (); break;
-			 case 111: Class_eh.clears (); break;
-			 case 112: Class_ei.clears (); break;
-			 case 113: Class_ej.clears (); break;
-			 case 114: Class_ek.clears (); break;
-			 case 115: Class_el.clears (); break;
-			 case 116: Class_em.clears (); break;
-			 case 117: Class_en.clears (); break;
-			 case 118: Class_eo.clears (); break;
-			 case 119: Class_ep.clears (); break;
+			 case 109: game.PkSettingsMenu.clears (); break;
+			 case 110: game.TextInputListener.clears (); break;
+			 case 111: game.IntTriple.clears (); break;
+			 case 112: game.AutoBuffTask.clears (); break;
+			 case 113: game.CachedData.clears (); break;
+			 case 114: game.DataEntry.clears (); break;
+			 case 115: game.FloatEffect.clears (); break;
+			 case 116: game.BackgroundLoader.clears (); break;
+			 case 117: game.ItemFinder.clears (); break;
+			 case 118: game.HomingEffect.clears (); break;
+			 case 119: game.SkillCache.clears (); break;
 			 case 120: Class_eq.clears (); break;
 			 case 121: Class_er.clears (); break;
 			 case 122: Class_es.clears (); break;

@@ -4,6 +4,8 @@ import java.util.Vector;
 
 import lib.Stack;
 
+import e.*;
+
 /**
  * Holds a single class-wide registry of class numbers that every instance hands to Stack. Each
  * number maps to one class through the two switch tables below, and both tables must agree on that
@@ -375,38 +377,38 @@ public final class Static extends Stack {
 			case 108: //c.Class_ee
 				Class_ee.clears();
 				break;
-			case 109: //c.Class_ef
-				Class_ef.clears();
+			case 109: //game.PkSettingsMenu
+				game.PkSettingsMenu.clears();
 				break;
-			case 110: //c.Class_eg
-				Class_eg.clears();
+			case 110: //game.TextInputListener
+				game.TextInputListener.clears();
 				break;
-			case 111: //c.Class_eh
-				Class_eh.clears();
+			case 111: //game.IntTriple
+				game.IntTriple.clears();
 				break;
-			case 112: //c.Class_ei
-				Class_ei.clears();
+			case 112: //game.AutoBuffTask
+				game.AutoBuffTask.clears();
 				break;
-			case 113: //c.Class_ej
-				Class_ej.clears();
+			case 113: //game.CachedData
+				game.CachedData.clears();
 				break;
-			case 114: //c.Class_ek
-				Class_ek.clears();
+			case 114: //game.DataEntry
+				game.DataEntry.clears();
 				break;
-			case 115: //c.Class_el
-				Class_el.clears();
+			case 115: //game.FloatEffect
+				game.FloatEffect.clears();
 				break;
-			case 116: //c.Class_em
-				Class_em.clears();
+			case 116: //game.BackgroundLoader
+				game.BackgroundLoader.clears();
 				break;
-			case 117: //c.Class_en
-				Class_en.clears();
+			case 117: //game.ItemFinder
+				game.ItemFinder.clears();
 				break;
-			case 118: //c.Class_eo
-				Class_eo.clears();
+			case 118: //game.HomingEffect
+				game.HomingEffect.clears();
 				break;
-			case 119: //c.Class_ep
-				Class_ep.clears();
+			case 119: //game.SkillCache
+				game.SkillCache.clears();
 				break;
 			case 120: //c.Class_eq
 				Class_eq.clears();
@@ -860,38 +862,38 @@ public final class Static extends Stack {
 			case 108: //c.Class_ee
 				Class_ee.cinitclone();
 				break;
-			case 109: //c.Class_ef
-				Class_ef.cinitclone();
+			case 109: //game.PkSettingsMenu
+				game.PkSettingsMenu.cinitclone();
 				break;
-			case 110: //c.Class_eg
-				Class_eg.cinitclone();
+			case 110: //game.TextInputListener
+				game.TextInputListener.cinitclone();
 				break;
-			case 111: //c.Class_eh
-				Class_eh.cinitclone();
+			case 111: //game.IntTriple
+				game.IntTriple.cinitclone();
 				break;
-			case 112: //c.Class_ei
-				Class_ei.cinitclone();
+			case 112: //game.AutoBuffTask
+				game.AutoBuffTask.cinitclone();
 				break;
-			case 113: //c.Class_ej
-				Class_ej.cinitclone();
+			case 113: //game.CachedData
+				game.CachedData.cinitclone();
 				break;
-			case 114: //c.Class_ek
-				Class_ek.cinitclone();
+			case 114: //game.DataEntry
+				game.DataEntry.cinitclone();
 				break;
-			case 115: //c.Class_el
-				Class_el.cinitclone();
+			case 115: //game.FloatEffect
+				game.FloatEffect.cinitclone();
 				break;
-			case 116: //c.Class_em
-				Class_em.cinitclone();
+			case 116: //game.BackgroundLoader
+				game.BackgroundLoader.cinitclone();
 				break;
-			case 117: //c.Class_en
-				Class_en.cinitclone();
+			case 117: //game.ItemFinder
+				game.ItemFinder.cinitclone();
 				break;
-			case 118: //c.Class_eo
-				Class_eo.cinitclone();
+			case 118: //game.HomingEffect
+				game.HomingEffect.cinitclone();
 				break;
-			case 119: //c.Class_ep
-				Class_ep.cinitclone();
+			case 119: //game.SkillCache
+				game.SkillCache.cinitclone();
 				break;
 			case 120: //c.Class_eq
 				Class_eq.cinitclone();

@@ -4,6 +4,8 @@ import java.util.Vector;
 
 import lib.Stack;
 
+import e.*;
+
 /**
  * A Stack built over one vector that all instances share, plus two switch tables that map an index
  * from 0 to 155 to one class's cinitclone or clears method. The class is final, so neither table
@@ -155,17 +157,17 @@ case 105 : Class_eb.cinitclone(); return;
 case 106 : Class_ec.cinitclone(); return;
 case 107 : Class_ed.cinitclone(); return;
 case 108 : Class_ee.cinitclone(); return;
-case 109 : Class_ef.cinitclone(); return;
-case 110 : Class_eg.cinitclone(); return;
-case 111 : Class_eh.cinitclone(); return;
-case 112 : Class_ei.cinitclone(); return;
-case 113 : Class_ej.cinitclone(); return;
-case 114 : Class_ek.cinitclone(); return;
-case 115 : Class_el.cinitclone(); return;
-case 116 : Class_em.cinitclone(); return;
-case 117 : Class_en.cinitclone(); return;
-case 118 : Class_eo.cinitclone(); return;
-case 119 : Class_ep.cinitclone(); return;
+case 109 : game.PkSettingsMenu.cinitclone(); return;
+case 110 : game.TextInputListener.cinitclone(); return;
+case 111 : game.IntTriple.cinitclone(); return;
+case 112 : game.AutoBuffTask.cinitclone(); return;
+case 113 : game.CachedData.cinitclone(); return;
+case 114 : game.DataEntry.cinitclone(); return;
+case 115 : game.FloatEffect.cinitclone(); return;
+case 116 : game.BackgroundLoader.cinitclone(); return;
+case 117 : game.ItemFinder.cinitclone(); return;
+case 118 : game.HomingEffect.cinitclone(); return;
+case 119 : game.SkillCache.cinitclone(); return;
 case 120 : Class_eq.cinitclone(); return;
 case 121 : Class_er.cinitclone(); return;
 case 122 : Class_es.cinitclone(); return;
@@ -320,17 +322,17 @@ case 105 : Class_eb.clears(); return;
 case 106 : Class_ec.clears(); return;
 case 107 : Class_ed.clears(); return;
 case 108 : Class_ee.clears(); return;
-case 109 : Class_ef.clears(); return;
-case 110 : Class_eg.clears(); return;
-case 111 : Class_eh.clears(); return;
-case 112 : Class_ei.clears(); return;
-case 113 : Class_ej.clears(); return;
-case 114 : Class_ek.clears(); return;
-case 115 : Class_el.clears(); return;
-case 116 : Class_em.clears(); return;
-case 117 : Class_en.clears(); return;
-case 118 : Class_eo.clears(); return;
-case 119 : Class_ep.clears(); return;
+case 109 : game.PkSettingsMenu.clears(); return;
+case 110 : game.TextInputListener.clears(); return;
+case 111 : game.IntTriple.clears(); return;
+case 112 : game.AutoBuffTask.clears(); return;
+case 113 : game.CachedData.clears(); return;
+case 114 : game.DataEntry.clears(); return;
+case 115 : game.FloatEffect.clears(); return;
+case 116 : game.BackgroundLoader.clears(); return;
+case 117 : game.ItemFinder.clears(); return;
+case 118 : game.HomingEffect.clears(); return;
+case 119 : game.SkillCache.clears(); return;
 case 120 : Class_eq.clears(); return;
 case 121 : Class_er.clears(); return;
 case 122 : Class_es.clears(); return;

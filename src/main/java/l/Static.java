@@ -4,6 +4,8 @@ import java.util.Vector;
 
 import lib.Stack;
 
+import e.*;
+
 /**
  * This class turns a numeric index from 0 to 155 into a call on one of 156 classes. It also keeps
  * a class-wide list of registered indices in a Vector that is handed to Stack.
@@ -356,37 +358,37 @@ public final class Static extends Stack {
                 Class_ee.clears();
                 return;
             case 109:
-                Class_ef.clears();
+                game.PkSettingsMenu.clears();
                 return;
             case 110:
-                Class_eg.clears();
+                game.TextInputListener.clears();
                 return;
             case 111:
-                Class_eh.clears();
+                game.IntTriple.clears();
                 return;
             case 112:
-                Class_ei.clears();
+                game.AutoBuffTask.clears();
                 return;
             case 113:
-                Class_ej.clears();
+                game.CachedData.clears();
                 return;
             case 114:
-                Class_ek.clears();
+                game.DataEntry.clears();
                 return;
             case 115:
-                Class_el.clears();
+                game.FloatEffect.clears();
                 return;
             case 116:
-                Class_em.clears();
+                game.BackgroundLoader.clears();
                 return;
             case 117:
-                Class_en.clears();
+                game.ItemFinder.clears();
                 return;
             case 118:
-                Class_eo.clears();
+                game.HomingEffect.clears();
                 return;
             case 119:
-                Class_ep.clears();
+                game.SkillCache.clears();
                 return;
             case 120:
                 Class_eq.clears();
@@ -843,37 +845,37 @@ public final class Static extends Stack {
                 Class_ee.cinitclone();
                 return;
             case 109:
-                Class_ef.cinitclone();
+                game.PkSettingsMenu.cinitclone();
                 return;
             case 110:
-                Class_eg.cinitclone();
+                game.TextInputListener.cinitclone();
                 return;
             case 111:
-                Class_eh.cinitclone();
+                game.IntTriple.cinitclone();
                 return;
             case 112:
-                Class_ei.cinitclone();
+                game.AutoBuffTask.cinitclone();
                 return;
             case 113:
-                Class_ej.cinitclone();
+                game.CachedData.cinitclone();
                 return;
             case 114:
-                Class_ek.cinitclone();
+                game.DataEntry.cinitclone();
                 return;
             case 115:
-                Class_el.cinitclone();
+                game.FloatEffect.cinitclone();
                 return;
             case 116:
-                Class_em.cinitclone();
+                game.BackgroundLoader.cinitclone();
                 return;
             case 117:
-                Class_en.cinitclone();
+                game.ItemFinder.cinitclone();
                 return;
             case 118:
-                Class_eo.cinitclone();
+                game.HomingEffect.cinitclone();
                 return;
             case 119:
-                Class_ep.cinitclone();
+                game.SkillCache.cinitclone();
                 return;
             case 120:
                 Class_eq.cinitclone();

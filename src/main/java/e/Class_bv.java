@@ -1,0 +1,8 @@
+package e;
+
+/** Class 47 of the client, not in this tree: its static hooks, with no static state to set or clear. */
+public class Class_bv {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

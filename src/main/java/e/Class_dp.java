@@ -1,0 +1,8 @@
+package e;
+
+/** Class 93 of the client, not in this tree: its static hooks, with no static state to set or clear. */
+public class Class_dp {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

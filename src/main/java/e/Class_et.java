@@ -1,0 +1,8 @@
+package e;
+
+/** Class 123 of the client, not in this tree: its static hooks, with no static state to set or clear. */
+public class Class_et {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

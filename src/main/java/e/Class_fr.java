@@ -1,0 +1,8 @@
+package e;
+
+/** Class 146 of the client, not in this tree: its static hooks, with no static state to set or clear. */
+public class Class_fr {
+    public static void cinitclone() {}
+
+    public static void clears() {}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the multi-instance runtime's TextBox (not in this tree): the lcdui TextBox. */
+package lib;
+
+public class TextBox extends javax.microedition.lcdui.TextBox {
+    public TextBox(String title, String text, int maxSize, int constraints) {
+        super(title, text, maxSize, constraints);
+    }
+}
