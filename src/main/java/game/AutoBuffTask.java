@@ -1,5 +1,9 @@
 package game;
 
+/**
+ * Task that keeps the own character on the map and zone where it was created. It revives dead party
+ * members and listed characters, and buffs the first party member.
+ */
 public class AutoBuffTask extends AutoTask {
   private boolean autoBuff;
   private boolean autoHs;
@@ -46,7 +50,7 @@ public class AutoBuffTask extends AutoTask {
   
   @Override
   public void update() {
-    if (isNotNull(GameChar.getMyChar())) {
+    if (!isNotNull(GameChar.getMyChar())) {
       setActive(constants[0] != 0);
       return;
     }

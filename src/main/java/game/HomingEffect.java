@@ -1,5 +1,9 @@
 package game;
 
+/**
+ * Effect with two phases: a scripted flight while state is 1 to 3, then homing on the first
+ * character until it touches it.
+ */
 public final class HomingEffect
 {
   private int targetX;

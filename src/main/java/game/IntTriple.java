@@ -1,5 +1,6 @@
 package game;
 
+/** Plain holder for three ints with no behaviour; all three start at zero. */
 public final class IntTriple { public int first;
   public int second;
   public int third;

@@ -1,5 +1,6 @@
 package game;
 
+/** Skills keyed by id wrapped in Short. */
 public final class SkillCache
 {
   private static ObjectMap skills;

@@ -1,0 +1,4 @@
+package game;
+
+/** A part of the cached data (CachedData.items). */
+public class CachedItem {}

@@ -1,0 +1,4 @@
+package game;
+
+/** An object of the cached data (CachedData.objects). */
+public class CachedObject {}
