@@ -46,8 +46,8 @@ public final class Static extends Stack
 	{
 		// Indices 0 to 140 follow a two-letter base-26 pattern: the first letter is 'a' plus i /
 		// 26 and the second is 'a' plus i % 26. For example, 53 = 2 * 26 + 1 gives Class_cb, and
-		// 140 = 5 * 26 + 10 gives Class_fk. Keep this table identical to the one in clears, index
-		// for index.
+		// 140 = 5 * 26 + 10 gives Class_fk; 109 to 119 name the game's classes instead. Keep this
+		// table identical to the one in clears, index for index.
 		switch (i)
 		{
 			 case  0: 	Class_aa.cinitclone (); break;

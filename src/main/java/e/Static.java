@@ -3,10 +3,10 @@ package e;
 import lib.Stack;
 
 /**
- * Maps an integer key to the cinitclone or clears method of the matching e.Class_xx class. Keys
- * are added through regClass to one static vector, and every instance passes that same vector
- * object to the lib.Stack constructor. Adding a class takes three matching edits: a constant here,
- * a case in cinitclones and a case in clears.
+ * Maps an integer key to the cinitclone or clears method of the matching e.Class_xx class (keys
+ * 109 to 119: the game's classes). Keys are added through regClass to one static vector, and
+ * every instance passes that same vector object to the lib.Stack constructor. Adding a class
+ * takes three matching edits: a constant here, a case in cinitclones and a case in clears.
  */
 public final class Static extends Stack
 {
