@@ -3,6 +3,8 @@ package game;
 import java.util.Arrays;
 import java.util.List;
 
+import program.Program;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -21,7 +23,7 @@ public class AutoBuffTaskTest {
 
     @BeforeClass
     public static void startProgram() {
-        Program.start();
+        Program.start("game.GameMidlet", () -> Program.current() == TextInputScreen.canvas && GameScene.loaderThread == null);
         hero = GameChar.getMyChar();
         ally = (GameChar) World.chars.elementAt(0);
         friend = (GameChar) World.chars.elementAt(1);

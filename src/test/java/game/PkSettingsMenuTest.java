@@ -7,6 +7,8 @@ import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
 
+import program.Program;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -19,7 +21,7 @@ import static org.junit.Assert.fail;
 public class PkSettingsMenuTest {
     @BeforeClass
     public static void startProgram() {
-        Program.start();
+        Program.start("game.GameMidlet", () -> Program.current() == TextInputScreen.canvas && GameScene.loaderThread == null);
     }
 
     private static Form open() {

@@ -3,6 +3,8 @@ package game;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextBox;
 
+import program.Program;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -13,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 public class TextInputListenerTest {
     @BeforeClass
     public static void startProgram() {
-        Program.start();
+        Program.start("game.GameMidlet", () -> Program.current() == TextInputScreen.canvas && GameScene.loaderThread == null);
     }
 
     private static Displayable type(String name, String command) {

@@ -1,5 +1,7 @@
 package game;
 
+import program.Program;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -10,7 +12,7 @@ import static org.junit.Assert.assertSame;
 public class WorldTest {
     @BeforeClass
     public static void startProgram() {
-        Program.start();
+        Program.start("game.GameMidlet", () -> Program.current() == TextInputScreen.canvas && GameScene.loaderThread == null);
     }
 
     @Test

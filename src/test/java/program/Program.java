@@ -1,4 +1,4 @@
-package game;
+package program;
 
 import java.io.PrintStream;
 import java.util.Vector;
@@ -14,13 +14,14 @@ import org.microemu.device.ui.CommandUI;
 
 import static org.junit.Assert.fail;
 
-/** Starts the game program in the test JVM, as the emulator does, and works its screens as a user. */
-final class Program {
+/** Starts a program's MIDlet in the test JVM, as the emulator does, and works its screens as a user. */
+public final class Program {
     /** The requests that the game server got, in order. */
-    static final Vector requests = new Vector();
+    public static final Vector requests = new Vector();
     private static DisplayAccess display;
 
-    static void start() {
+    /** Starts the MIDlet of that class name and waits until the program is started. */
+    public static void start(String midlet, BooleanSupplier started) {
         System.setOut(new PrintStream(System.out, true) {
             @Override
             public void println(String line) {
@@ -30,21 +31,21 @@ final class Program {
                 super.println(line);
             }
         });
-        Headless.main(new String[] {"--usesystemclassloader", "--quiet", "game.GameMidlet"});
+        Headless.main(new String[] {"--usesystemclassloader", "--quiet", midlet});
         display = MIDletBridge.getMIDletAccess().getDisplayAccess();
-        await(() -> current() == TextInputScreen.canvas && GameScene.loaderThread == null);
+        await(started);
     }
 
-    static Displayable current() {
+    public static Displayable current() {
         return display.getCurrent();
     }
 
-    static boolean fullScreen() {
+    public static boolean fullScreen() {
         return display.isFullScreenMode();
     }
 
     /** Picks the command of that label on the current screen. */
-    static void press(String label) {
+    public static void press(String label) {
         Displayable screen = current();
         for (Object ui : display.getCurrentUI().getCommandsUI()) {
             Command command = ((CommandUI) ui).getCommand();
@@ -57,18 +58,26 @@ final class Program {
     }
 
     /** Waits until the shown screen is no longer the given one, and returns the new one. */
-    static Displayable awaitScreenAfter(Displayable screen) {
+    public static Displayable awaitScreenAfter(Displayable screen) {
         await(() -> current() != screen);
         return current();
     }
 
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000L;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
             }
-            Tools.sleep(20L);
+            sleep(20L);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 }
