@@ -80,7 +80,7 @@ public class AutoSkillTask extends AutoTask {
 
     @Override
     public void tick() {
-        if (isNonZero(notNull(Actor.getPlayer()) ? 1 : 0)) {
+        if (isNonZero(!notNull(Actor.getPlayer()) ? 1 : 0)) {
             setRunning(constants[0] != 0);
         } else if (equal(mapId, Game.mapId) && !notEqual(Game.zoneId, zoneId)) {
 

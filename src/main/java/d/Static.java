@@ -4,6 +4,8 @@ import java.util.Vector;
 
 import lib.Stack;
 
+import e.*;
+
 /**
  * Dispatches per-class operations by numeric class id and keeps a registry of ids that all
  * instances share. The class and its dispatch methods are final, so no subclass can change the id
@@ -38,7 +40,8 @@ public final class Static extends Stack {
     // nothing and raises no error.
     switch(cid) {
     // Ids count up in hex. 0x0000 is Class_aa, 0x0019 (25) is Class_az and 0x001A (26) is
-    // Class_ba, so each two-letter block covers 26 ids.
+    // Class_ba, so each two-letter block covers 26 ids; 0x006D to 0x0077 name d's own classes
+    // instead.
     case 0x0000 : Class_aa.cinitclone(); break;
     case 0x0001 : Class_ab.cinitclone(); break;
     case 0x0002 : Class_ac.cinitclone(); break;
@@ -148,17 +151,17 @@ public final class Static extends Stack {
     case 0x006A : Class_ec.cinitclone(); break;
     case 0x006B : Class_ed.cinitclone(); break;
     case 0x006C : Class_ee.cinitclone(); break;
-    case 0x006D : Class_ef.cinitclone(); break;
-    case 0x006E : Class_eg.cinitclone(); break;
-    case 0x006F : Class_eh.cinitclone(); break;
-    case 0x0070 : Class_ei.cinitclone(); break;
-    case 0x0071 : Class_ej.cinitclone(); break;
-    case 0x0072 : Class_ek.cinitclone(); break;
-    case 0x0073 : Class_el.cinitclone(); break;
-    case 0x0074 : Class_em.cinitclone(); break;
-    case 0x0075 : Class_en.cinitclone(); break;
-    case 0x0076 : Class_eo.cinitclone(); break;
-    case 0x0077 : Class_ep.cinitclone(); break;
+    case 0x006D : PkAmSettings.cinitclone(); break;
+    case 0x006E : TextBoxListener.cinitclone(); break;
+    case 0x006F : Point3.cinitclone(); break;
+    case 0x0070 : AutoSkillTask.cinitclone(); break;
+    case 0x0071 : CacheEntry.cinitclone(); break;
+    case 0x0072 : MenuItem.cinitclone(); break;
+    case 0x0073 : Particle.cinitclone(); break;
+    case 0x0074 : GcTask.cinitclone(); break;
+    case 0x0075 : ActiveFinder.cinitclone(); break;
+    case 0x0076 : Mover.cinitclone(); break;
+    case 0x0077 : Cache.cinitclone(); break;
     case 0x0078 : Class_eq.cinitclone(); break;
     case 0x0079 : Class_er.cinitclone(); break;
     case 0x007A : Class_es.cinitclone(); break;
@@ -319,17 +322,17 @@ public final class Static extends Stack {
     case 0x006A : Class_ec.clears(); break;
     case 0x006B : Class_ed.clears(); break;
     case 0x006C : Class_ee.clears(); break;
-    case 0x006D : Class_ef.clears(); break;
-    case 0x006E : Class_eg.clears(); break;
-    case 0x006F : Class_eh.clears(); break;
-    case 0x0070 : Class_ei.clears(); break;
-    case 0x0071 : Class_ej.clears(); break;
-    case 0x0072 : Class_ek.clears(); break;
-    case 0x0073 : Class_el.clears(); break;
-    case 0x0074 : Class_em.clears(); break;
-    case 0x0075 : Class_en.clears(); break;
-    case 0x0076 : Class_eo.clears(); break;
-    case 0x0077 : Class_ep.clears(); break;
+    case 0x006D : PkAmSettings.clears(); break;
+    case 0x006E : TextBoxListener.clears(); break;
+    case 0x006F : Point3.clears(); break;
+    case 0x0070 : AutoSkillTask.clears(); break;
+    case 0x0071 : CacheEntry.clears(); break;
+    case 0x0072 : MenuItem.clears(); break;
+    case 0x0073 : Particle.clears(); break;
+    case 0x0074 : GcTask.clears(); break;
+    case 0x0075 : ActiveFinder.clears(); break;
+    case 0x0076 : Mover.clears(); break;
+    case 0x0077 : Cache.clears(); break;
     case 0x0078 : Class_eq.clears(); break;
     case 0x0079 : Class_er.clears(); break;
     case 0x007A : Class_es.clears(); break;

@@ -1,0 +1,4 @@
+package d;
+
+/** An item of the cached data (CacheEntry.items). */
+public class Item {}

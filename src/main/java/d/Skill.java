@@ -1,0 +1,16 @@
+package d;
+
+/** An own skill: its template, cooldown and last use. */
+public class Skill {
+    public short id;
+    public SkillTemplate template;
+    public long coolDown;
+    public long lastTimeUsed;
+    public boolean justUsed;
+
+    Skill(short id, int type, long coolDown) {
+        this.id = id;
+        this.template = new SkillTemplate(type, id);
+        this.coolDown = coolDown;
+    }
+}
