@@ -51,7 +51,7 @@ public class AutoFightTask extends AutoTask
     
     @Override
     public void runTick() {
-        if (isNonZero(isNotNull(GameChar.getPlayer()) ? 1 : 0)) {
+        if (isNonZero(!isNotNull(GameChar.getPlayer()) ? 1 : 0)) {
             this.setRunning(AutoFightTask.constants[0] != 0);
             return;
         }

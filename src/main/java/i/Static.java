@@ -4,10 +4,13 @@ import java.util.Vector;
 
 import lib.Stack;
 
+import e.*;
+
 /**
- * Maps an int id to one of the Class_ types and calls that type's static hooks for it. All
- * instances share one list of registered ids through the static field below. The class and both
- * dispatch methods are final, so the id mapping can only change by editing the two switches here.
+ * Maps an int id to one of the Class_ types (109 to 119: this package's classes) and calls that
+ * type's static hooks for it. All instances share one list of registered ids through the static
+ * field below. The class and both dispatch methods are final, so the id mapping can only change by
+ * editing the two switches here.
  */
 public final class Static extends Stack {
 
@@ -379,37 +382,37 @@ public final class Static extends Stack {
 								Class_ee.cinitclone();
 								break;
 					case 109 :
-								Class_ef.cinitclone();
+								PkAmMenu.cinitclone();
 								break;
 					case 110 :
-								Class_eg.cinitclone();
+								TextBoxListener.cinitclone();
 								break;
 					case 111 :
-								Class_eh.cinitclone();
+								Triple.cinitclone();
 								break;
 					case 112 :
-								Class_ei.cinitclone();
+								AutoFightTask.cinitclone();
 								break;
 					case 113 :
-								Class_ej.cinitclone();
+								BlockIndex.cinitclone();
 								break;
 					case 114 :
-								Class_ek.cinitclone();
+								Item.cinitclone();
 								break;
 					case 115 :
-								Class_el.cinitclone();
+								Mover.cinitclone();
 								break;
 					case 116 :
-								Class_em.cinitclone();
+								GcTask.cinitclone();
 								break;
 					case 117 :
-								Class_en.cinitclone();
+								Lookup.cinitclone();
 								break;
 					case 118 :
-								Class_eo.cinitclone();
+								Projectile.cinitclone();
 								break;
 					case 119 :
-								Class_ep.cinitclone();
+								BuffCache.cinitclone();
 								break;
 					case 120 :
 								Class_eq.cinitclone();
@@ -864,37 +867,37 @@ public final class Static extends Stack {
 								Class_ee.clears();
 								break;
 					case 109 :
-								Class_ef.clears();
+								PkAmMenu.clears();
 								break;
 					case 110 :
-								Class_eg.clears();
+								TextBoxListener.clears();
 								break;
 					case 111 :
-								Class_eh.clears();
+								Triple.clears();
 								break;
 					case 112 :
-								Class_ei.clears();
+								AutoFightTask.clears();
 								break;
 					case 113 :
-								Class_ej.clears();
+								BlockIndex.clears();
 								break;
 					case 114 :
-								Class_ek.clears();
+								Item.clears();
 								break;
 					case 115 :
-								Class_el.clears();
+								Mover.clears();
 								break;
 					case 116 :
-								Class_em.clears();
+								GcTask.clears();
 								break;
 					case 117 :
-								Class_en.clears();
+								Lookup.clears();
 								break;
 					case 118 :
-								Class_eo.clears();
+								Projectile.clears();
 								break;
 					case 119 :
-								Class_ep.clears();
+								BuffCache.clears();
 								break;
 					case 120 :
 								Class_eq.clears();

@@ -1,0 +1,4 @@
+package i;
+
+/** A block of the block index (BlockIndex.blocks). */
+public class Block {}

@@ -1,0 +1,4 @@
+package i;
+
+/** An entry of the block index (BlockIndex.entries). */
+public class Entry {}
