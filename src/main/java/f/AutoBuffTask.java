@@ -56,7 +56,7 @@ public class AutoBuffTask extends AutoTask
 	@Override
 	public void update()
 	{
-		if(GameChar.me() != null)
+		if(GameChar.me() == null)
 		{
 			finish(false);
 			

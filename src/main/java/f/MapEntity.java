@@ -1,0 +1,4 @@
+package f;
+
+/** An entity of the map data (MapData.entities). */
+public class MapEntity {}
