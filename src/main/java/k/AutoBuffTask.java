@@ -43,7 +43,7 @@ public class AutoBuffTask extends AutoTask {
 
     @Override
     public void update() {
-        if (isTrue(isNotNull(Player.getMe()))) {
+        if (!isTrue(isNotNull(Player.getMe()))) {
             setEnabled(constants[0] != 0);
             return;
         }

@@ -4,6 +4,8 @@ import java.util.Vector;
 
 import lib.Stack;
 
+import e.*;
+
 /*
 	Keeps the array of static variables/<clinit>s
  */
@@ -372,37 +374,37 @@ public final class Static extends Stack {
 		Class_ee.cinitclone();
 		break;
 	    case 109:
-		Class_ef.cinitclone();
+		PkAmSettingsMenu.cinitclone();
 		break;
 	    case 110:
-		Class_eg.cinitclone();
+		TextBoxCommandListener.cinitclone();
 		break;
 	    case 111:
-		Class_eh.cinitclone();
+		Triple.cinitclone();
 		break;
 	    case 112:
-		Class_ei.cinitclone();
+		AutoBuffTask.cinitclone();
 		break;
 	    case 113:
-		Class_ej.cinitclone();
+		TimedRecord.cinitclone();
 		break;
 	    case 114:
-		Class_ek.cinitclone();
+		ItemInfo.cinitclone();
 		break;
 	    case 115:
-		Class_el.cinitclone();
+		Mover.cinitclone();
 		break;
 	    case 116:
-		Class_em.cinitclone();
+		CleanupTask.cinitclone();
 		break;
 	    case 117:
-		Class_en.cinitclone();
+		ActiveLookup.cinitclone();
 		break;
 	    case 118:
-		Class_eo.cinitclone();
+		Projectile.cinitclone();
 		break;
 	    case 119:
-		Class_ep.cinitclone();
+		Registry.cinitclone();
 		break;
 	    case 120:
 		Class_eq.cinitclone();
@@ -853,37 +855,37 @@ public final class Static extends Stack {
 		    Class_ee.clears();
 		    break;
 		case 109:
-		    Class_ef.clears();
+		    PkAmSettingsMenu.clears();
 		    break;
 		case 110:
-		    Class_eg.clears();
+		    TextBoxCommandListener.clears();
 		    break;
 		case 111:
-		    Class_eh.clears();
+		    Triple.clears();
 		    break;
 		case 112:
-		    Class_ei.clears();
+		    AutoBuffTask.clears();
 		    break;
 		case 113:
-		    Class_ej.clears();
+		    TimedRecord.clears();
 		    break;
 		case 114:
-		    Class_ek.clears();
+		    ItemInfo.clears();
 		    break;
 		case 115:
-		    Class_el.clears();
+		    Mover.clears();
 		    break;
 		case 116:
-		    Class_em.clears();
+		    CleanupTask.clears();
 		    break;
 		case 117:
-		    Class_en.clears();
+		    ActiveLookup.clears();
 		    break;
 		case 118:
-		    Class_eo.clears();
+		    Projectile.clears();
 		    break;
 		case 119:
-		    Class_ep.clears();
+		    Registry.clears();
 		    break;
 		case 120:
 		    Class_eq.clears();

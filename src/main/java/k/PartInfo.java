@@ -1,0 +1,4 @@
+package k;
+
+/** An entry of the timed record (TimedRecord.entries). */
+public class PartInfo {}
