@@ -25,7 +25,7 @@ public class Class_AutoBuffRevive extends Class_AutoTask {
 
 	@Override
 	public void update() {
-		if (Class_Char.getPlayer() != null) {
+		if (Class_Char.getPlayer() == null) {
 			// constants[0] is 0, so this disables the task.
 			this.setEnabled(Class_AutoBuffRevive.constants[0] != 0);
 			return;

@@ -1,0 +1,4 @@
+package game;
+
+/** A part of a data entry (Class_DataEntry.parts). */
+public class Class_DataPart {}
