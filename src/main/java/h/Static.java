@@ -4,6 +4,8 @@ import java.util.Vector;
 
 import lib.Stack;
 
+import e.*;
+
 /**
  * Keeps a single static Vector of registered ids and maps each id from 0 to 155 to one class,
  * whose cinitclone or clears method it calls by id.
@@ -357,37 +359,37 @@ public final class Static extends Stack
    	        	Class_ee.cinitclone();
    	        	break;
    	        case 109 :
-   	        	Class_ef.cinitclone();
+   	        	PkAmMenu.cinitclone();
    	        	break;
    	        case 110 :
-   	        	Class_eg.cinitclone();
+   	        	TextBoxListener.cinitclone();
    	        	break;
    	        case 111 :
-   	        	Class_eh.cinitclone();
+   	        	Offset.cinitclone();
    	        	break;
    	        case 112 :
-   	        	Class_ei.cinitclone();
+   	        	AutoBuffTask.cinitclone();
    	        	break;
    	        case 113 :
-   	        	Class_ej.cinitclone();
+   	        	MapData.cinitclone();
    	        	break;
    	        case 114 :
-   	        	Class_ek.cinitclone();
+   	        	ItemEntry.cinitclone();
    	        	break;
    	        case 115 :
-   	        	Class_el.cinitclone();
+   	        	Particle.cinitclone();
    	        	break;
    	        case 116 :
-   	        	Class_em.cinitclone();
+   	        	BackgroundLoader.cinitclone();
    	        	break;
    	        case 117 :
-   	        	Class_en.cinitclone();
+   	        	ObjectFinder.cinitclone();
    	        	break;
    	        case 118 :
-   	        	Class_eo.cinitclone();
+   	        	FlyingEffect.cinitclone();
    	        	break;
    	        case 119 :
-   	        	Class_ep.cinitclone();
+   	        	SkillCache.cinitclone();
    	        	break;
    	        case 120 :
    	        	Class_eq.cinitclone();
@@ -456,6 +458,7 @@ public final class Static extends Stack
    	        // spells the id in base 26: 27 = 1*26 + 1 gives "bb", and 140 = 5*26 + 10 gives "fk".
    	        // There is no Class_fl, so from id 141 on the suffix is one letter ahead of that
    	        // arithmetic, and 141 goes to "fm".
+   	        // Ids 109 to 119 are the exception: they name h's own classes, which have no suffix.
    	        case 141 :
    	        	Class_fm.cinitclone();
    	        	break;
@@ -843,37 +846,37 @@ public final class Static extends Stack
    	        	Class_ee.clears();
    	        	break;
    	        case 109 :
-   	        	Class_ef.clears();
+   	        	PkAmMenu.clears();
    	        	break;
    	        case 110 :
-   	        	Class_eg.clears();
+   	        	TextBoxListener.clears();
    	        	break;
    	        case 111 :
-   	        	Class_eh.clears();
+   	        	Offset.clears();
    	        	break;
    	        case 112 :
-   	        	Class_ei.clears();
+   	        	AutoBuffTask.clears();
    	        	break;
    	        case 113 :
-   	        	Class_ej.clears();
+   	        	MapData.clears();
    	        	break;
    	        case 114 :
-   	        	Class_ek.clears();
+   	        	ItemEntry.clears();
    	        	break;
    	        case 115 :
-   	        	Class_el.clears();
+   	        	Particle.clears();
    	        	break;
    	        case 116 :
-   	        	Class_em.clears();
+   	        	BackgroundLoader.clears();
    	        	break;
    	        case 117 :
-   	        	Class_en.clears();
+   	        	ObjectFinder.clears();
    	        	break;
    	        case 118 :
-   	        	Class_eo.clears();
+   	        	FlyingEffect.clears();
    	        	break;
    	        case 119 :
-   	        	Class_ep.clears();
+   	        	SkillCache.clears();
    	        	break;
    	        case 120 :
    	        	Class_eq.clears();

@@ -1,0 +1,4 @@
+package h;
+
+/** An NPC of the map data (MapData.npcs). */
+public class Npc {}
