@@ -4,6 +4,8 @@ import java.util.Vector;
 
 import lib.Stack;
 
+import e.*;
+
 /**
  * A single Vector of registered class numbers is shared by every instance. Two fixed index tables
  * route each index to one class's static hooks. The class is final, so the tables cannot be
@@ -150,17 +152,17 @@ public final class Static extends Stack
 			case 	106: Class_ec.cinitclone();return;
 			case 	107: Class_ed.cinitclone();return;
 			case 	108: Class_ee.cinitclone();return;
-			case 	109: Class_ef.cinitclone();return;
-			case 	110: Class_eg.cinitclone();return;
-			case 	111: Class_eh.cinitclone();return;
-			case 	112: Class_ei.cinitclone();return;
-			case 	113: Class_ej.cinitclone();return;
-			case 	114: Class_ek.cinitclone();return;
-			case 	115: Class_el.cinitclone();return;
-			case 	116: Class_em.cinitclone();return;
-			case 	117: Class_en.cinitclone();return;
-			case 	118: Class_eo.cinitclone();return;
-			case 	119: Class_ep.cinitclone();return;
+			case 	109: PkAmMenu.cinitclone();return;
+			case 	110: TextBoxListener.cinitclone();return;
+			case 	111: Triple.cinitclone();return;
+			case 	112: BuffHealAutomation.cinitclone();return;
+			case 	113: MapData.cinitclone();return;
+			case 	114: ItemInfo.cinitclone();return;
+			case 	115: Counter.cinitclone();return;
+			case 	116: MemoryCleaner.cinitclone();return;
+			case 	117: LookupTable.cinitclone();return;
+			case 	118: Projectile.cinitclone();return;
+			case 	119: TargetCache.cinitclone();return;
 			case 	120: Class_eq.cinitclone();return;
 			case 	121: Class_er.cinitclone();return;
 			case 	122: Class_es.cinitclone();return;
@@ -322,17 +324,17 @@ public final class Static extends Stack
 			case 	106: Class_ec.clears();return;
 			case 	107: Class_ed.clears();return;
 			case 	108: Class_ee.clears();return;
-			case 	109: Class_ef.clears();return;
-			case 	110: Class_eg.clears();return;
-			case 	111: Class_eh.clears();return;
-			case 	112: Class_ei.clears();return;
-			case 	113: Class_ej.clears();return;
-			case 	114: Class_ek.clears();return;
-			case 	115: Class_el.clears();return;
-			case 	116: Class_em.clears();return;
-			case 	117: Class_en.clears();return;
-			case 	118: Class_eo.clears();return;
-			case 	119: Class_ep.clears();return;
+			case 	109: PkAmMenu.clears();return;
+			case 	110: TextBoxListener.clears();return;
+			case 	111: Triple.clears();return;
+			case 	112: BuffHealAutomation.clears();return;
+			case 	113: MapData.clears();return;
+			case 	114: ItemInfo.clears();return;
+			case 	115: Counter.clears();return;
+			case 	116: MemoryCleaner.clears();return;
+			case 	117: LookupTable.clears();return;
+			case 	118: Projectile.clears();return;
+			case 	119: TargetCache.clears();return;
 			case 	120: Class_eq.clears();return;
 			case 	121: Class_er.clears();return;
 			case 	122: Class_es.clears();return;

@@ -1,0 +1,36 @@
+package g;
+
+import server.GameServer;
+
+/** A task that the game loop runs while it is the active one; it keeps to its map and zone. */
+public abstract class AutoTask {
+    /** The active task, or null. */
+    public static AutoTask current;
+
+    public int mapId;
+    public int zoneId;
+
+    /** Makes this the active task, in place of any other. */
+    protected void init() {
+        setActive(true);
+    }
+
+    public abstract void runAutomation();
+
+    public abstract String getModeName();
+
+    public void setActive(boolean active) {
+        if (active) {
+            current = this;
+        } else if (current == this) {
+            current = null;
+        }
+    }
+
+    /** Goes to the map and zone: at once on the client, and as a request to the server. */
+    public void goToZone(int mapId, int zoneId) {
+        GameScreen.mapId = mapId;
+        GameScreen.zoneId = zoneId;
+        GameServer.send("goToMap " + mapId + " " + zoneId);
+    }
+}

@@ -1,0 +1,4 @@
+package g;
+
+/** An object of the map data (MapData.objects). */
+public class MapObject {}

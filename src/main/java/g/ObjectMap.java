@@ -1,0 +1,6 @@
+package g;
+
+import java.util.Hashtable;
+
+/** A map of objects by key. */
+public class ObjectMap extends Hashtable {}

@@ -1,0 +1,31 @@
+package g;
+
+import server.GameServer;
+
+/** Sends the client's requests to the game server, one each. */
+public class Service {
+    private static Service instance;
+
+    public static Service getInstance() {
+        if (instance == null) {
+            instance = new Service();
+        }
+        return instance;
+    }
+
+    public void refreshParty() {
+        GameServer.send("requestUpdate");
+    }
+
+    public void useSkillOnChar(int charId) {
+        GameServer.send("useSkillOn " + charId);
+    }
+
+    public void selectSkill(short skillId) {
+        GameServer.send("selectSkill " + skillId);
+    }
+
+    public void useSelectedSkill() {
+        GameServer.send("useSelectedSkill");
+    }
+}

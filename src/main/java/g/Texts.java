@@ -1,0 +1,6 @@
+package g;
+
+/** Labels shared by the screens. */
+public class Texts {
+    public static final String accept = "OK";
+}

@@ -1,0 +1,4 @@
+package g;
+
+/** A tile of the map data (MapData.tiles). */
+public class Tile {}
