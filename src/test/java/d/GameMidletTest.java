@@ -141,6 +141,7 @@ public class GameMidletTest {
         assertArrayEquals(before, record());
         Program.press("Huỷ");
         assertSame(InputHandler.canvas, Program.awaitScreenAfter(form));
+        PkAmSettings.cinitclone();
     }
 
     @Test
