@@ -3,35 +3,41 @@ package f;
 import server.GameServer;
 
 /** A task that the game loop runs while it is the active one; it keeps to its map and zone. */
-public abstract class AutoTask {
-    /** The active task, or null. */
-    public static AutoTask current;
+public abstract class AutoTask
+{
+	/** The active task, or null. */
+	public static AutoTask current;
 
-    public int mapId;
-    public int zoneId;
+	public int mapId;
+	public int zoneId;
 
-    /** Makes this the active task, in place of any other. */
-    protected void init() {
-        finish(true);
-    }
+	/** Makes this the active task, in place of any other. */
+	protected void init()
+	{
+		finish(true);
+	}
 
-    public abstract void update();
+	public abstract void update();
 
-    public abstract String getLabel();
+	public abstract String getLabel();
 
-    /** Keeps this the active task (true) or ends it (false). */
-    public void finish(boolean active) {
-        if (active) {
-            current = this;
-        } else if (current == this) {
-            current = null;
-        }
-    }
+	/** Keeps this the active task (true) or ends it (false). */
+	public void finish(boolean active)
+	{
+		if (active)
+		{
+			current = this;
+		} else if (current == this)
+		{
+			current = null;
+		}
+	}
 
-    /** Goes to the map and zone: at once on the client, and as a request to the server. */
-    public void goTo(int mapId, int zoneId) {
-        GameScene.mapId = mapId;
-        GameScene.zoneId = zoneId;
-        GameServer.send("goToMap " + mapId + " " + zoneId);
-    }
+	/** Goes to the map and zone: at once on the client, and as a request to the server. */
+	public void goTo(int mapId, int zoneId)
+	{
+		GameScene.mapId = mapId;
+		GameScene.zoneId = zoneId;
+		GameServer.send("goToMap " + mapId + " " + zoneId);
+	}
 }

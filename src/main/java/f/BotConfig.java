@@ -3,7 +3,8 @@ package f;
 import java.util.Vector;
 
 /** Settings of the auto tasks. */
-public class BotConfig {
-    /** Names of the characters outside the party that the auto task revives. */
-    public static final Vector reviveNames = new Vector();
+public class BotConfig
+{
+	/** Names of the characters outside the party that the auto task revives. */
+	public static final Vector reviveNames = new Vector();
 }

@@ -3,27 +3,30 @@ package f;
 import java.util.Vector;
 
 /** A character on the map; the own character also holds its skills. */
-public class GameChar {
-    static GameChar myChar;
+public class GameChar
+{
+	static GameChar myChar;
 
-    public int charId;
-    public String name;
-    public int x;
-    public int y;
-    public int hp;
-    public int width = 24;
-    public int height = 48;
-    public final Vector skills = new Vector();
+	public int charId;
+	public String name;
+	public int x;
+	public int y;
+	public int hp;
+	public int width = 24;
+	public int height = 48;
+	public final Vector skills = new Vector();
 
-    GameChar(int charId, String name, int x, int y, int hp) {
-        this.charId = charId;
-        this.name = name;
-        this.x = x;
-        this.y = y;
-        this.hp = hp;
-    }
+	GameChar(int charId, String name, int x, int y, int hp)
+	{
+		this.charId = charId;
+		this.name = name;
+		this.x = x;
+		this.y = y;
+		this.hp = hp;
+	}
 
-    public static GameChar me() {
-        return myChar;
-    }
+	public static GameChar me()
+	{
+		return myChar;
+	}
 }

@@ -1,4 +1,6 @@
 package f;
 
 /** An entity of the map data (MapData.entities). */
-public class MapEntity {}
+public class MapEntity
+{
+}

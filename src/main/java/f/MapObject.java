@@ -1,4 +1,6 @@
 package f;
 
 /** An object of the map data (MapData.objects). */
-public class MapObject {}
+public class MapObject
+{
+}

@@ -1,6 +1,7 @@
 package f;
 
 /** Labels shared by the screens. */
-public class Texts {
-    public static final String okLabel = "OK";
+public class Texts
+{
+	public static final String okLabel = "OK";
 }

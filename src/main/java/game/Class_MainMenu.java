@@ -4,5 +4,5 @@ import javax.microedition.lcdui.Canvas;
 
 /** The main screen that menus return to: the game canvas. */
 public abstract class Class_MainMenu extends Canvas {
-    public static Class_MainMenu screen;
+	public static Class_MainMenu screen;
 }

@@ -3,7 +3,8 @@ package h;
 import server.GameServer;
 
 /** A task that the game loop runs while it is the active one; it keeps to its map and zone. */
-public abstract class AutoTask {
+public abstract class AutoTask
+{
     /** The active task, or null. */
     public static AutoTask current;
 
@@ -11,7 +12,8 @@ public abstract class AutoTask {
     public int zoneId;
 
     /** Makes this the active task, in place of any other. */
-    protected void reset() {
+    protected void reset()
+    {
         setActive(true);
     }
 
@@ -19,16 +21,21 @@ public abstract class AutoTask {
 
     public abstract String getDescription();
 
-    public void setActive(boolean active) {
-        if (active) {
+    public void setActive(boolean active)
+    {
+        if (active)
+        {
             current = this;
-        } else if (current == this) {
+        }
+        else if (current == this)
+        {
             current = null;
         }
     }
 
     /** Goes to the map and zone: at once on the client, and as a request to the server. */
-    public void travelTo(int mapId, int zoneId) {
+    public void travelTo(int mapId, int zoneId)
+    {
         GameScene.mapId = mapId;
         GameScene.zoneId = zoneId;
         GameServer.send("goToMap " + mapId + " " + zoneId);

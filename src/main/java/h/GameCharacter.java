@@ -3,7 +3,8 @@ package h;
 import java.util.Vector;
 
 /** A character on the map; the player also holds its skills. */
-public class GameCharacter {
+public class GameCharacter
+{
     static GameCharacter player;
 
     public int charId;
@@ -15,7 +16,8 @@ public class GameCharacter {
     public int height = 48;
     public final Vector skills = new Vector();
 
-    GameCharacter(int charId, String name, int posX, int posY, int hp) {
+    GameCharacter(int charId, String name, int posX, int posY, int hp)
+    {
         this.charId = charId;
         this.name = name;
         this.posX = posX;
@@ -23,7 +25,8 @@ public class GameCharacter {
         this.hp = hp;
     }
 
-    public static GameCharacter getPlayer() {
+    public static GameCharacter getPlayer()
+    {
         return player;
     }
 }

@@ -5,12 +5,15 @@ import javax.microedition.midlet.MIDlet;
 import lib.Display;
 
 /** h's MIDlet: on its first start it builds the canvas and starts the loader and game loop. */
-public class GameMidlet extends MIDlet {
+public class GameMidlet extends MIDlet
+{
     public static GameMidlet instance;
 
-    protected void startApp() {
+    protected void startApp()
+    {
         instance = this;
-        if (MainCanvas.instance == null) {
+        if (MainCanvas.instance == null)
+        {
             MainCanvas.midlet = this;
             MainCanvas.instance = new MainCanvas();
             MenuScreen.screen = MainCanvas.instance;
@@ -21,7 +24,11 @@ public class GameMidlet extends MIDlet {
         Display.getDisplay(this).setCurrent(MainCanvas.instance);
     }
 
-    protected void pauseApp() {}
+    protected void pauseApp()
+    {
+    }
 
-    protected void destroyApp(boolean unconditional) {}
+    protected void destroyApp(boolean unconditional)
+    {
+    }
 }

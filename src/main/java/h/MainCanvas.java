@@ -12,7 +12,8 @@ import lib.Display;
 import lib.TextBox;
 
 /** The game canvas: shows the world, runs the game loop and takes the names typed into its text box. */
-public class MainCanvas extends MenuScreen implements CommandListener, Runnable {
+public class MainCanvas extends MenuScreen implements CommandListener, Runnable
+{
     public static GameMidlet midlet;
     public static MainCanvas instance;
     /** The last message, shown on the canvas's last line. */
@@ -25,7 +26,8 @@ public class MainCanvas extends MenuScreen implements CommandListener, Runnable 
     private final Command stopCommand = new Command("Tắt auto", Command.SCREEN, 5);
     private final Command namesCommand = new Command("Tên HS", Command.SCREEN, 6);
 
-    MainCanvas() {
+    MainCanvas()
+    {
         addCommand(pkCommand);
         addCommand(buffCommand);
         addCommand(hsCommand);
@@ -36,18 +38,27 @@ public class MainCanvas extends MenuScreen implements CommandListener, Runnable 
     }
 
     /** Adds a typed name to the names that the auto task revives. */
-    public void onTextInput(String text) {
+    public void onTextInput(String text)
+    {
         AutoConfig.reviveNames.addElement(text);
     }
 
-    public void commandAction(Command command, Displayable displayable) {
-        if (command == pkCommand) {
+    public void commandAction(Command command, Displayable displayable)
+    {
+        if (command == pkCommand)
+        {
             PkAmMenu.getInstance().showMenu();
-        } else if (command == buffCommand || command == hsCommand || command == buffHsCommand) {
+        }
+        else if (command == buffCommand || command == hsCommand || command == buffHsCommand)
+        {
             new AutoBuffTask(command != hsCommand, command != buffCommand);
-        } else if (command == stopCommand && AutoTask.current != null) {
+        }
+        else if (command == stopCommand && AutoTask.current != null)
+        {
             AutoTask.current.setActive(false);
-        } else if (command == namesCommand) {
+        }
+        else if (command == namesCommand)
+        {
             TextBox textBox = new TextBox("Tên HS", "", 32, TextField.ANY);
             textBox.addCommand(new Command(Strings.ok, Command.OK, 1));
             textBox.addCommand(new Command("Huỷ", Command.CANCEL, 2));
@@ -57,18 +68,23 @@ public class MainCanvas extends MenuScreen implements CommandListener, Runnable 
     }
 
     /** In full-screen mode the commands are hidden: a key brings them back. */
-    protected void keyPressed(int keyCode) {
+    protected void keyPressed(int keyCode)
+    {
         setFullScreenMode(false);
     }
 
     /** The game loop: the running task's update, every effect's update, a repaint, about every 100 ms. */
-    public void run() {
-        while (true) {
+    public void run()
+    {
+        while (true)
+        {
             AutoTask task = AutoTask.current;
-            if (task != null) {
+            if (task != null)
+            {
                 task.update();
             }
-            for (int i = World.effects.size() - 1; i >= 0; i--) {
+            for (int i = World.effects.size() - 1; i >= 0; i--)
+            {
                 ((FlyingEffect) World.effects.elementAt(i)).update();
             }
             repaint();
@@ -76,18 +92,22 @@ public class MainCanvas extends MenuScreen implements CommandListener, Runnable 
         }
     }
 
-    protected void paint(Graphics g) {
+    protected void paint(Graphics g)
+    {
         Vector lines = new Vector();
         lines.addElement("Map " + GameScene.mapId + " khu " + GameScene.zoneId);
         GameCharacter player = GameCharacter.getPlayer();
-        if (player != null) {
+        if (player != null)
+        {
             lines.addElement(player.name + " (" + player.posX + ", " + player.posY + ") hp " + player.hp);
         }
-        for (int i = 0; i < World.partyMembers.size(); i++) {
+        for (int i = 0; i < World.partyMembers.size(); i++)
+        {
             GameCharacter member = ((PartyMember) World.partyMembers.elementAt(i)).character;
             lines.addElement("Nhóm: " + member.name + " hp " + member.hp);
         }
-        for (int i = 0; i < World.characters.size(); i++) {
+        for (int i = 0; i < World.characters.size(); i++)
+        {
             GameCharacter character = (GameCharacter) World.characters.elementAt(i);
             lines.addElement(character.name + " hp " + character.hp);
         }
@@ -99,7 +119,8 @@ public class MainCanvas extends MenuScreen implements CommandListener, Runnable 
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0);
         int lineHeight = g.getFont().getHeight();
-        for (int i = 0; i < lines.size(); i++) {
+        for (int i = 0; i < lines.size(); i++)
+        {
             g.drawString((String) lines.elementAt(i), 2, i * lineHeight, Graphics.TOP | Graphics.LEFT);
         }
     }

@@ -1,4 +1,6 @@
 package h;
 
 /** An NPC of the map data (MapData.npcs). */
-public class Npc {}
+public class Npc
+{
+}

@@ -1,4 +1,6 @@
 package h;
 
 /** A tile of the map data (MapData.tiles). */
-public class Tile {}
+public class Tile
+{
+}

@@ -3,7 +3,8 @@ package i;
 import server.GameServer;
 
 /** A task that the game loop runs while it is the active one; it keeps to its map and zone. */
-public abstract class AutoTask {
+public abstract class AutoTask
+{
     /** The active task, or null. */
     public static AutoTask current;
 

@@ -1,4 +1,6 @@
 package i;
 
 /** A block of the block index (BlockIndex.blocks). */
-public class Block {}
+public class Block
+{
+}

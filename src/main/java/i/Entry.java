@@ -1,4 +1,6 @@
 package i;
 
 /** An entry of the block index (BlockIndex.entries). */
-public class Entry {}
+public class Entry
+{
+}

@@ -3,7 +3,8 @@ package i;
 import java.util.Vector;
 
 /** A character on the map; the own character also holds its skills. */
-public class GameChar {
+public class GameChar
+{
     static GameChar player;
 
     public int charId;

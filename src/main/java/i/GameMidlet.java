@@ -5,7 +5,8 @@ import javax.microedition.midlet.MIDlet;
 import lib.Display;
 
 /** The game's MIDlet: on its first start it builds the canvas and starts the loader and game loop. */
-public class GameMidlet extends MIDlet {
+public class GameMidlet extends MIDlet
+{
     public static GameMidlet instance;
 
     protected void startApp() {

@@ -1,7 +1,8 @@
 package i;
 
 /** Time, the error log and the integer angle and step helpers (degrees, screen y downward). */
-public class GameUtil {
+public class GameUtil
+{
     public static long currentTime() {
         return System.currentTimeMillis();
     }

@@ -14,18 +14,19 @@ import lib.TextBox;
 /**
  * The game canvas: shows the world, runs the game loop and takes the names typed into its text box.
  */
-public class MainCanvas extends MainMenu implements CommandListener, Runnable {
+public class MainCanvas extends MainMenu implements CommandListener, Runnable
+{
     public static GameMidlet midlet;
     public static MainCanvas canvas;
     /** The last message, shown on the canvas's last line. */
     public static String message = "";
 
-    private final Command pkCommand = new Command("PK Âm", Command.SCREEN, 1);
+    private final Command pkCommand = new Command("PK \u00c2m", Command.SCREEN, 1);
     private final Command buffCommand = new Command("Auto Buff", Command.SCREEN, 2);
     private final Command hsCommand = new Command("Auto HS", Command.SCREEN, 3);
     private final Command buffHsCommand = new Command("Auto Buff & HS", Command.SCREEN, 4);
-    private final Command stopCommand = new Command("Tắt auto", Command.SCREEN, 5);
-    private final Command namesCommand = new Command("Tên HS", Command.SCREEN, 6);
+    private final Command stopCommand = new Command("T\u1eaft auto", Command.SCREEN, 5);
+    private final Command namesCommand = new Command("T\u00ean HS", Command.SCREEN, 6);
 
     MainCanvas() {
         addCommand(pkCommand);
@@ -50,9 +51,9 @@ public class MainCanvas extends MainMenu implements CommandListener, Runnable {
         } else if (command == stopCommand && AutoTask.current != null) {
             AutoTask.current.setRunning(false);
         } else if (command == namesCommand) {
-            TextBox textBox = new TextBox("Tên HS", "", 32, TextField.ANY);
+            TextBox textBox = new TextBox("T\u00ean HS", "", 32, TextField.ANY);
             textBox.addCommand(new Command(Texts.accept, Command.OK, 1));
-            textBox.addCommand(new Command("Huỷ", Command.CANCEL, 2));
+            textBox.addCommand(new Command("Hu\u1ef7", Command.CANCEL, 2));
             textBox.setCommandListener(new TextBoxListener(this, textBox));
             Display.getDisplay(midlet).setCurrent(textBox);
         }
@@ -87,15 +88,15 @@ public class MainCanvas extends MainMenu implements CommandListener, Runnable {
         }
         for (int i = 0; i < GameScene.partyMembers.size(); i++) {
             GameChar member = ((PartyMember) GameScene.partyMembers.elementAt(i)).character;
-            lines.addElement("Nhóm: " + member.name + " hp " + member.hp);
+            lines.addElement("Nh\u00f3m: " + member.name + " hp " + member.hp);
         }
         for (int i = 0; i < GameScene.characters.size(); i++) {
             GameChar character = (GameChar) GameScene.characters.elementAt(i);
             lines.addElement(character.name + " hp " + character.hp);
         }
         AutoTask task = AutoTask.current;
-        lines.addElement(task != null ? task.describe() : "Auto tắt");
-        lines.addElement("Tên HS: " + AutoConfig.reviveNames);
+        lines.addElement(task != null ? task.describe() : "Auto t\u1eaft");
+        lines.addElement("T\u00ean HS: " + AutoConfig.reviveNames);
         lines.addElement(message);
         g.setColor(0xffffff);
         g.fillRect(0, 0, getWidth(), getHeight());

@@ -8,7 +8,8 @@ import server.GameServer;
  * The map and zone the own character is on, its moves, and the loading of the login world. A move
  * takes effect on the client at once and is also sent to the server.
  */
-public class MapController {
+public class MapController
+{
     public static int mapId;
     public static int zoneId;
     /** The thread that runs the loader; the loader clears it when it is done. */

@@ -3,4 +3,6 @@ package i;
 import java.util.Hashtable;
 
 /** A map of objects by key. */
-public class ObjectMap extends Hashtable {}
+public class ObjectMap extends Hashtable
+{
+}

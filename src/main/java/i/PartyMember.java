@@ -1,7 +1,8 @@
 package i;
 
 /** A member of the own party and the character it stands on the map as. */
-public class PartyMember {
+public class PartyMember
+{
     public GameChar character;
     public int charId;
 

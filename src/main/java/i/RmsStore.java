@@ -4,7 +4,8 @@ import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
 /** Keeps one byte array under a name, in the record store of that name. */
-public class RmsStore {
+public class RmsStore
+{
     public static void save(String name, byte[] data) throws RecordStoreException {
         RecordStore store = RecordStore.openRecordStore(name, true);
         try {

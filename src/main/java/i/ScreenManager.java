@@ -1,7 +1,8 @@
 package i;
 
 /** Brings the game canvas up to date after its input changed. */
-public class ScreenManager {
+public class ScreenManager
+{
     private static ScreenManager instance;
 
     public static ScreenManager getInstance() {

@@ -3,7 +3,8 @@ package i;
 import server.GameServer;
 
 /** Sends the client's requests to the game server, one each. */
-public class Service {
+public class Service
+{
     private static Service instance;
 
     public static Service getInstance() {

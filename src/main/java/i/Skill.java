@@ -1,7 +1,8 @@
 package i;
 
 /** An own skill: its template, cooldown and last use. */
-public class Skill {
+public class Skill
+{
     public short id;
     public SkillTemplate template;
     public long cooldown;

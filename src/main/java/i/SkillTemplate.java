@@ -1,7 +1,8 @@
 package i;
 
 /** What a skill is: its type (4 revives, 2 buffs) and id. */
-public class SkillTemplate {
+public class SkillTemplate
+{
     public int type;
     public short id;
 

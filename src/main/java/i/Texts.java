@@ -1,6 +1,7 @@
 package i;
 
 /** Labels shared by the screens. */
-public class Texts {
+public class Texts
+{
     public static final String accept = "OK";
 }

@@ -1,7 +1,8 @@
 package i;
 
 /** Time, sleep and the canvas's message line. */
-public class Utils {
+public class Utils
+{
     public static long now() {
         return System.currentTimeMillis();
     }

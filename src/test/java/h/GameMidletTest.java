@@ -27,13 +27,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /** Program h as a user works it. Login world: Hero (1500, 528), revive skill 1, buff skill 2; dead Ally (party) and Friend. */
-public class GameMidletTest {
+public class GameMidletTest
+{
     private static GameCharacter hero;
     private static GameCharacter ally;
     private static GameCharacter friend;
 
     @BeforeClass
-    public static void startProgram() {
+    public static void startProgram()
+    {
         Program.start("h.GameMidlet", () -> MainCanvas.instance != null && Program.current() == MainCanvas.instance && GameScene.backgroundThread == null);
         hero = GameCharacter.getPlayer();
         ally = (GameCharacter) World.characters.elementAt(0);
@@ -41,10 +43,12 @@ public class GameMidletTest {
     }
 
     @Before
-    public void resetWorld() {
+    public void resetWorld()
+    {
         ally.hp = 0;
         friend.hp = 0;
-        for (int i = 0; i < hero.skills.size(); i++) {
+        for (int i = 0; i < hero.skills.size(); i++)
+        {
             Skill skill = (Skill) hero.skills.elementAt(i);
             skill.lastUseTime = 0L;
             skill.used = false;
@@ -54,38 +58,48 @@ public class GameMidletTest {
     }
 
     @After
-    public void stopTask() {
+    public void stopTask()
+    {
         Program.press("Tắt auto");
         GameCharacter.player = hero;
     }
 
-    private static List requestsUntil(String last) {
+    private static List requestsUntil(String last)
+    {
         Program.await(() -> Program.requests.contains(last));
         return Arrays.asList(Program.requests.toArray()).subList(0, Program.requests.indexOf(last) + 1);
     }
 
-    private static Skill skill(int id) {
+    private static Skill skill(int id)
+    {
         return SkillCache.find((short) id);
     }
 
-    private static Form openPkForm() {
+    private static Form openPkForm()
+    {
         Program.press("PK Âm");
         return (Form) Program.awaitScreenAfter(MainCanvas.instance);
     }
 
-    private static String field(Form form, int index) {
+    private static String field(Form form, int index)
+    {
         return ((TextField) form.get(index)).getString();
     }
 
-    private static byte[] record() {
-        try {
+    private static byte[] record()
+    {
+        try
+        {
             return Storage.load("MenuPKAmDataV2");
-        } catch (Exception none) {
+        }
+        catch (Exception none)
+        {
             return null;
         }
     }
 
-    private static Displayable type(String name, String command) {
+    private static Displayable type(String name, String command)
+    {
         Program.press("Tên HS");
         TextBox textBox = (TextBox) Program.awaitScreenAfter(MainCanvas.instance);
         textBox.setString(name);
@@ -94,7 +108,8 @@ public class GameMidletTest {
     }
 
     @Test
-    public void pkFormShowsTheSettingsAndTheCurrentPlace() {
+    public void pkFormShowsTheSettingsAndTheCurrentPlace()
+    {
         Form form = openPkForm();
         ChoiceGroup auto = (ChoiceGroup) form.get(0);
         assertEquals(PkAmMenu.autoEnabled ? "Bật" : "Tắt", auto.getString(auto.getSelectedIndex()));
@@ -109,7 +124,8 @@ public class GameMidletTest {
     }
 
     @Test
-    public void pkFormSaveStoresTheRecordAndTheSettings() throws Exception {
+    public void pkFormSaveStoresTheRecordAndTheSettings() throws Exception
+    {
         Form form = openPkForm();
         ((ChoiceGroup) form.get(0)).setSelectedIndex(1, true);
         ((TextField) form.get(1)).setString("50");
@@ -128,15 +144,19 @@ public class GameMidletTest {
     }
 
     @Test
-    public void pkFormWithAnEmptyFieldStoresNothing() {
+    public void pkFormWithAnEmptyFieldStoresNothing()
+    {
         byte[] before = record();
         Form form = openPkForm();
         ((TextField) form.get(1)).setString("51");
         ((TextField) form.get(2)).setString("");
-        try {
+        try
+        {
             Program.press("Lưu");
             fail("an empty field was read as a number");
-        } catch (NumberFormatException expected) {
+        }
+        catch (NumberFormatException expected)
+        {
             // the form stays open and the record is not written
         }
         assertArrayEquals(before, record());
@@ -146,7 +166,8 @@ public class GameMidletTest {
     }
 
     @Test
-    public void autoHsRevivesADeadPartyMemberAndWalksBack() {
+    public void autoHsRevivesADeadPartyMemberAndWalksBack()
+    {
         Program.press("Auto HS");
         assertEquals("Auto HS", AutoTask.current.getDescription());
         assertEquals(Arrays.asList("requestUpdate", "teleport 1400 528", "useSkillOn 2", "moveTo 1500 528"), requestsUntil("moveTo 1500 528"));
@@ -155,7 +176,8 @@ public class GameMidletTest {
     }
 
     @Test
-    public void autoBuffBuffsTheFirstPartyMember() {
+    public void autoBuffBuffsTheFirstPartyMember()
+    {
         Program.press("Auto Buff");
         assertEquals("Auto Buff", AutoTask.current.getDescription());
         assertEquals(Arrays.asList("requestUpdate", "selectSkill 2", "moveTo 1400 528", "useSelectedSkill", "moveTo 1500 528"),
@@ -165,7 +187,8 @@ public class GameMidletTest {
     }
 
     @Test
-    public void autoHsRevivesADeadCharacterOnlyOnceItsNameIsListed() {
+    public void autoHsRevivesADeadCharacterOnlyOnceItsNameIsListed()
+    {
         ally.hp = 100;
         Program.press("Auto HS");
         GameUtil.sleep(300L);
@@ -175,7 +198,8 @@ public class GameMidletTest {
     }
 
     @Test
-    public void autoTaskGoesBackToItsMapAndZone() {
+    public void autoTaskGoesBackToItsMapAndZone()
+    {
         skill(1).lastUseTime = GameUtil.now();
         skill(2).lastUseTime = GameUtil.now();
         Program.press("Auto Buff & HS");
@@ -186,7 +210,8 @@ public class GameMidletTest {
     }
 
     @Test
-    public void autoTaskStopsWithoutAPlayer() {
+    public void autoTaskStopsWithoutAPlayer()
+    {
         GameCharacter.player = null;
         Program.press("Auto HS");
         Program.await(() -> AutoTask.current == null);
@@ -194,25 +219,29 @@ public class GameMidletTest {
     }
 
     @Test
-    public void textBoxOkAddsTheNameAndReturnsToTheFullScreenCanvas() {
+    public void textBoxOkAddsTheNameAndReturnsToTheFullScreenCanvas()
+    {
         assertSame(MainCanvas.instance, type("Friend", Strings.ok));
         assertTrue(AutoConfig.reviveNames.contains("Friend"));
         assertTrue(Program.fullScreen());
     }
 
     @Test
-    public void textBoxCancelAddsNothing() {
+    public void textBoxCancelAddsNothing()
+    {
         assertSame(MainCanvas.instance, type("Nobody", "Huỷ"));
         assertFalse(AutoConfig.reviveNames.contains("Nobody"));
     }
 
     @Test
-    public void flyingEffectRemovesItselfOnReachingTheFirstCharacter() {
+    public void flyingEffectRemovesItselfOnReachingTheFirstCharacter()
+    {
         Program.await(() -> World.effects.isEmpty());
     }
 
     @Test
-    public void backgroundLoaderLoadsTheLoginWorldAndClearsItsThread() {
+    public void backgroundLoaderLoadsTheLoginWorldAndClearsItsThread()
+    {
         assertNull(GameScene.backgroundThread);
         assertEquals(70, GameScene.mapId);
         assertEquals(15, GameScene.zoneId);
@@ -225,7 +254,8 @@ public class GameMidletTest {
     }
 
     @Test
-    public void objectFinderSkipsRemovedObjects() {
+    public void objectFinderSkipsRemovedObjects()
+    {
         GameObject removed = new GameObject();
         removed.removed = true;
         removed.code = 4;
@@ -242,14 +272,16 @@ public class GameMidletTest {
     }
 
     @Test
-    public void skillCacheFindsTheLoadedSkillsById() {
+    public void skillCacheFindsTheLoadedSkillsById()
+    {
         assertSame(hero.skills.elementAt(0), skill(1));
         assertSame(hero.skills.elementAt(1), skill(2));
         assertNull(skill(3));
     }
 
     @Test
-    public void staticReachesTheClassesByNumber() {
+    public void staticReachesTheClassesByNumber()
+    {
         Static table = new Static();
         int percent = PkAmMenu.percent;
         table.clears(109);
@@ -257,10 +289,13 @@ public class GameMidletTest {
         table.cinitclones(109);
         assertEquals(percent, PkAmMenu.percent);
         table.clears(119);
-        try {
+        try
+        {
             skill(1);
             fail("clears(119) left the skill cache");
-        } catch (NullPointerException cleared) {
+        }
+        catch (NullPointerException cleared)
+        {
             // no cache until cinitclone
         }
         table.cinitclones(119);

@@ -27,7 +27,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /** Program i. The login world: Hero at (1500, 528) with a revive (skill 1) and a buff (skill 2); dead Ally (party) and Friend. */
-public class GameMidletTest {
+public class GameMidletTest
+{
     private static GameChar hero;
     private static GameChar ally;
     private static GameChar friend;
@@ -55,7 +56,7 @@ public class GameMidletTest {
 
     @After
     public void stopTask() {
-        Program.press("Tắt auto");
+        Program.press("T\u1eaft auto");
         GameChar.player = hero;
     }
 
@@ -69,7 +70,7 @@ public class GameMidletTest {
     }
 
     private static Form openPkForm() {
-        Program.press("PK Âm");
+        Program.press("PK \u00c2m");
         return (Form) Program.awaitScreenAfter(MainCanvas.canvas);
     }
 
@@ -90,7 +91,7 @@ public class GameMidletTest {
     }
 
     private static Displayable type(String name, String command) {
-        Program.press("Tên HS");
+        Program.press("T\u00ean HS");
         TextBox textBox = (TextBox) Program.awaitScreenAfter(MainCanvas.canvas);
         textBox.setString(name);
         Program.press(command);
@@ -101,15 +102,15 @@ public class GameMidletTest {
     public void pkFormShowsTheSettingsAndTheCurrentPlace() {
         Form form = openPkForm();
         ChoiceGroup auto = (ChoiceGroup) form.get(0);
-        assertEquals(PkAmMenu.autoEnabled ? "Bật" : "Tắt", auto.getString(auto.getSelectedIndex()));
+        assertEquals(PkAmMenu.autoEnabled ? "B\u1eadt" : "T\u1eaft", auto.getString(auto.getSelectedIndex()));
         String[] values = {field(form, 1), field(form, 2), field(form, 3), field(form, 4), field(form, 5), field(form, 6)};
         assertArrayEquals(new String[] {"" + PkAmMenu.percent, "" + PkAmMenu.mapId, "" + PkAmMenu.waitArea,
                 "" + PkAmMenu.fightArea, "" + PkAmMenu.xPos, "" + PkAmMenu.yPos}, values);
-        assertTrue(label(form, 2).contains("Map hiện tại: " + MapController.mapId + ")"));
-        assertTrue(label(form, 3).contains("Khu hiện tại: " + MapController.zoneId + ")"));
-        assertTrue(label(form, 5).contains("Vị trí X hiện tại: " + hero.posX + ")"));
-        assertTrue(label(form, 6).contains("Vị trí Y hiện tại: " + hero.posY + ")"));
-        Program.press("Huỷ");
+        assertTrue(label(form, 2).contains("Map hi\u1ec7n t\u1ea1i: " + MapController.mapId + ")"));
+        assertTrue(label(form, 3).contains("Khu hi\u1ec7n t\u1ea1i: " + MapController.zoneId + ")"));
+        assertTrue(label(form, 5).contains("V\u1ecb tr\u00ed X hi\u1ec7n t\u1ea1i: " + hero.posX + ")"));
+        assertTrue(label(form, 6).contains("V\u1ecb tr\u00ed Y hi\u1ec7n t\u1ea1i: " + hero.posY + ")"));
+        Program.press("Hu\u1ef7");
         assertSame(MainCanvas.canvas, Program.awaitScreenAfter(form));
     }
 
@@ -119,9 +120,9 @@ public class GameMidletTest {
         ((ChoiceGroup) form.get(0)).setSelectedIndex(1, true);
         ((TextField) form.get(1)).setString("50");
         ((TextField) form.get(6)).setString("600");
-        Program.press("Lưu");
+        Program.press("L\u01b0u");
         assertSame(MainCanvas.canvas, Program.awaitScreenAfter(form));
-        assertEquals("Đã lưu thành công!", MainCanvas.message);
+        assertEquals("\u0110\u00e3 l\u01b0u th\u00e0nh c\u00f4ng!", MainCanvas.message);
         assertTrue(PkAmMenu.autoEnabled);
         assertEquals(50, PkAmMenu.percent);
         DataInputStream stored = new DataInputStream(new ByteArrayInputStream(record()));
@@ -139,14 +140,14 @@ public class GameMidletTest {
         Form form = openPkForm();
         ((TextField) form.get(1)).setString("");
         try {
-            Program.press("Lưu");
+            Program.press("L\u01b0u");
             fail("an empty field was read as a number");
         } catch (NumberFormatException expected) {
             // the form stays open and the record is not written
         }
         assertArrayEquals(before, record());
         assertEquals(percent, PkAmMenu.percent);
-        Program.press("Huỷ");
+        Program.press("Hu\u1ef7");
         assertSame(MainCanvas.canvas, Program.awaitScreenAfter(form));
     }
 
@@ -207,7 +208,7 @@ public class GameMidletTest {
 
     @Test
     public void textBoxCancelAddsNothing() {
-        assertSame(MainCanvas.canvas, type("Nobody", "Huỷ"));
+        assertSame(MainCanvas.canvas, type("Nobody", "Hu\u1ef7"));
         assertFalse(AutoConfig.reviveNames.contains("Nobody"));
     }
 
