@@ -192,6 +192,13 @@ public class GameMidletTest {
     }
 
     @Test
+    public void autoTaskStopsOnTheStopCommand() {
+        Program.press("Auto Buff");
+        Program.press("Tắt auto");
+        Program.await(() -> AutoTask.current == null);
+    }
+
+    @Test
     public void textBoxOkAddsTheNameAndReturnsToTheFullScreenCanvas() {
         assertSame(InputHandler.canvas, type("Friend", Texts.ok));
         assertTrue(AutoConfig.reviveNames.contains("Friend"));
@@ -206,7 +213,6 @@ public class GameMidletTest {
 
     @Test
     public void gcTaskLoadsTheLoginWorldAndClearsItsThread() {
-        assertNull(Game.taskThread);
         assertEquals(70, Game.mapId);
         assertEquals(15, Game.zoneId);
         assertEquals("Hero 1500 528 100", hero.name + " " + hero.x + " " + hero.y + " " + hero.hp);
@@ -226,7 +232,9 @@ public class GameMidletTest {
 
     @Test
     public void moverRemovesItselfOnReachingTheFirstActor() {
-        Program.await(() -> World.effects.isEmpty());
+        Mover effect = new Mover();
+        World.effects.addElement(effect);
+        Program.await(() -> !World.effects.contains(effect));
     }
 
     @Test

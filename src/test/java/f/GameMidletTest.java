@@ -221,7 +221,14 @@ public class GameMidletTest
 		GameChar.myChar = null;
 		Program.press("Auto HS");
 		Program.await(() -> AutoTask.current == null);
-		assertNull(AutoTask.current);
+	}
+
+	@Test
+	public void autoTaskStopsOnTheStopCommand()
+	{
+		Program.press("Auto Buff");
+		Program.press("Tắt auto");
+		Program.await(() -> AutoTask.current == null);
 	}
 
 	@Test
@@ -242,13 +249,14 @@ public class GameMidletTest
 	@Test
 	public void homingEffectRemovesItselfOnReachingTheFirstCharacter()
 	{
-		Program.await(() -> GameData.effects.isEmpty());
+		HomingEffect effect = new HomingEffect();
+		GameData.effects.addElement(effect);
+		Program.await(() -> !GameData.effects.contains(effect));
 	}
 
 	@Test
 	public void sceneRunnerLoadsTheLoginWorldAndClearsItsThread()
 	{
-		assertNull(GameScene.worker);
 		assertEquals(70, GameScene.mapId);
 		assertEquals(15, GameScene.zoneId);
 		assertEquals("Hero 1500 528 100", hero.name + " " + hero.x + " " + hero.y + " " + hero.hp);

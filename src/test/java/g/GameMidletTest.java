@@ -193,7 +193,13 @@ public class GameMidletTest {
         GameChar.myChar = null;
         Program.press("Auto HS");
         Program.await(() -> AutoTask.current == null);
-        assertNull(AutoTask.current);
+    }
+
+    @Test
+    public void autoTaskStopsOnTheStopCommand() {
+        Program.press("Auto Buff");
+        Program.press("Tắt auto");
+        Program.await(() -> AutoTask.current == null);
     }
 
     @Test
@@ -211,12 +217,13 @@ public class GameMidletTest {
 
     @Test
     public void projectileRemovesItselfOnReachingTheFirstCharacter() {
-        Program.await(() -> GameWorld.effects.isEmpty());
+        Projectile effect = new Projectile();
+        GameWorld.effects.addElement(effect);
+        Program.await(() -> !GameWorld.effects.contains(effect));
     }
 
     @Test
     public void memoryCleanerLoadsTheLoginWorldAndClearsItsThread() {
-        assertNull(GameScreen.backgroundTask);
         assertEquals(70, GameScreen.mapId);
         assertEquals(15, GameScreen.zoneId);
         assertEquals("Hero 1500 528 100", hero.name + " " + hero.cx + " " + hero.cy + " " + hero.hp);

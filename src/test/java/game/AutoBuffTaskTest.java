@@ -12,7 +12,6 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The login world: Hero at (1500, 528) with a revive (skill 1) and a buff (skill 2); dead Ally (party) and Friend. */
@@ -102,6 +101,12 @@ public class AutoBuffTaskTest {
         GameChar.myChar = null;
         Program.press("Auto HS");
         Program.await(() -> AutoTask.current == null);
-        assertNull(AutoTask.current);
+    }
+
+    @Test
+    public void stopsOnTheStopCommand() {
+        Program.press("Auto Buff");
+        Program.press("Tắt auto");
+        Program.await(() -> AutoTask.current == null);
     }
 }

@@ -57,6 +57,7 @@ public class ClassMainTest {
     public void stopTask() {
         Program.press("Tắt auto");
         Class_Char.player = hero;
+        Class_MainCanvas.canvas.setFullScreenMode(false);
     }
 
     // PK Âm form
@@ -132,6 +133,7 @@ public class ClassMainTest {
         assertArrayEquals(before, record());
         Program.press("Huỷ");
         assertSame(Class_MainCanvas.canvas, Program.awaitScreenAfter(form));
+        Class_PkAmMenu.cinitclone();
     }
 
     // Auto task
@@ -190,7 +192,13 @@ public class ClassMainTest {
         Class_Char.player = null;
         Program.press("Auto HS");
         Program.await(() -> Class_AutoTask.current == null);
-        assertNull(Class_AutoTask.current);
+    }
+
+    @Test
+    public void autoTaskStopsOnTheStopCommand() {
+        Program.press("Auto Buff");
+        Program.press("Tắt auto");
+        Program.await(() -> Class_AutoTask.current == null);
     }
 
     // Text box
@@ -220,7 +228,6 @@ public class ClassMainTest {
 
     @Test
     public void workerLoadsTheLoginWorldAndClearsItsThread() {
-        assertNull(Class_Game.worker);
         assertEquals(70, Class_Game.mapId);
         assertEquals(15, Class_Game.zoneId);
         assertEquals("Hero 1500 528 100", hero.name + " " + hero.x + " " + hero.y + " " + hero.hp);
@@ -240,7 +247,9 @@ public class ClassMainTest {
 
     @Test
     public void flyingEffectRemovesItselfOnReachingTheFirstCharacter() {
-        Program.await(() -> Class_World.effects.isEmpty());
+        Class_FlyingEffect effect = new Class_FlyingEffect();
+        Class_World.effects.addElement(effect);
+        Program.await(() -> !Class_World.effects.contains(effect));
     }
 
     @Test

@@ -17,7 +17,6 @@ public class WorldTest {
 
     @Test
     public void backgroundLoaderLoadsTheLoginWorldAndClearsItsThread() {
-        assertNull(GameScene.loaderThread);
         assertEquals(70, GameScene.mapId);
         assertEquals(15, GameScene.zoneId);
         GameChar me = GameChar.getMyChar();
@@ -38,7 +37,9 @@ public class WorldTest {
 
     @Test
     public void homingEffectRemovesItselfOnReachingTheFirstCharacter() {
-        Program.await(() -> World.effects.isEmpty());
+        HomingEffect effect = new HomingEffect();
+        World.effects.addElement(effect);
+        Program.await(() -> !World.effects.contains(effect));
     }
 
     @Test

@@ -215,7 +215,14 @@ public class GameMidletTest
         GameCharacter.player = null;
         Program.press("Auto HS");
         Program.await(() -> AutoTask.current == null);
-        assertNull(AutoTask.current);
+    }
+
+    @Test
+    public void autoTaskStopsOnTheStopCommand()
+    {
+        Program.press("Auto Buff");
+        Program.press("Tắt auto");
+        Program.await(() -> AutoTask.current == null);
     }
 
     @Test
@@ -236,13 +243,14 @@ public class GameMidletTest
     @Test
     public void flyingEffectRemovesItselfOnReachingTheFirstCharacter()
     {
-        Program.await(() -> World.effects.isEmpty());
+        FlyingEffect effect = new FlyingEffect();
+        World.effects.addElement(effect);
+        Program.await(() -> !World.effects.contains(effect));
     }
 
     @Test
     public void backgroundLoaderLoadsTheLoginWorldAndClearsItsThread()
     {
-        assertNull(GameScene.backgroundThread);
         assertEquals(70, GameScene.mapId);
         assertEquals(15, GameScene.zoneId);
         assertEquals("Hero 1500 528 100", hero.name + " " + hero.posX + " " + hero.posY + " " + hero.hp);

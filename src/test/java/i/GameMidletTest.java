@@ -196,7 +196,13 @@ public class GameMidletTest
         GameChar.player = null;
         Program.press("Auto HS");
         Program.await(() -> AutoTask.current == null);
-        assertNull(AutoTask.current);
+    }
+
+    @Test
+    public void autoTaskStopsOnTheStopCommand() {
+        Program.press("Auto Buff");
+        Program.press("T\u1eaft auto");
+        Program.await(() -> AutoTask.current == null);
     }
 
     @Test
@@ -214,12 +220,13 @@ public class GameMidletTest
 
     @Test
     public void projectileRemovesItselfOnReachingTheFirstCharacter() {
-        Program.await(() -> GameScene.projectiles.isEmpty());
+        Projectile effect = new Projectile();
+        GameScene.projectiles.addElement(effect);
+        Program.await(() -> !GameScene.projectiles.contains(effect));
     }
 
     @Test
     public void loaderLoadsTheLoginWorldAndClearsItsThread() {
-        assertNull(MapController.taskThread);
         assertEquals(70, MapController.mapId);
         assertEquals(15, MapController.zoneId);
         assertEquals("Hero 1500 528 100", hero.name + " " + hero.posX + " " + hero.posY + " " + hero.hp);

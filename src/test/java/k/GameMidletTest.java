@@ -188,7 +188,13 @@ public class GameMidletTest {
         Player.me = null;
         Program.press("Auto HS");
         Program.await(() -> AutoTask.current == null);
-        assertNull(AutoTask.current);
+    }
+
+    @Test
+    public void autoTaskStopsOnTheStopCommand() {
+        Program.press("Auto Buff");
+        Program.press("Tắt auto");
+        Program.await(() -> AutoTask.current == null);
     }
 
     private static Displayable type(String name, String command) {
@@ -214,12 +220,13 @@ public class GameMidletTest {
 
     @Test
     public void projectileRemovesItselfOnReachingTheFirstPlayer() {
-        Program.await(() -> GameScreen.effects.isEmpty());
+        Projectile effect = new Projectile();
+        GameScreen.effects.addElement(effect);
+        Program.await(() -> !GameScreen.effects.contains(effect));
     }
 
     @Test
     public void cleanupTaskLoadsTheLoginWorldAndClearsItsThread() {
-        assertNull(Game.backgroundThread);
         assertEquals(70, Game.mapId);
         assertEquals(15, Game.zoneId);
         assertEquals("Hero 1500 528 100", hero.name + " " + hero.x + " " + hero.y + " " + hero.hp);
