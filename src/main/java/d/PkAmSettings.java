@@ -80,7 +80,7 @@ public class PkAmSettings implements CommandListener {
     return first == second;
   }
 
-  public static void saveSettings() {
+  public static boolean saveSettings() {
     try {
       ByteArrayOutputStream baos = new ByteArrayOutputStream();
       DataOutputStream dos = new DataOutputStream(baos);
@@ -94,7 +94,10 @@ public class PkAmSettings implements CommandListener {
       dos.flush();
       baos.flush();
       RecordStorage.save("MenuPKAmDataV2", baos.toByteArray());
-    } catch (Exception e) {}
+      return true;
+    } catch (Exception e) {
+      return false;
+    }
   }
 
   public static void loadSettings() {
@@ -170,17 +173,25 @@ public class PkAmSettings implements CommandListener {
   @Override
   public void commandAction(Command command, Displayable d) {
     if (same(command, saveCommand)) {
+      try {
+        int newPercent = Integer.parseInt(percentField.getString());
+        int newMapId = Integer.parseInt(mapField.getString());
+        int newWaitZone = Integer.parseInt(waitField.getString());
+        int newAttackZone = Integer.parseInt(attackField.getString());
+        int newTargetX = Integer.parseInt(xField.getString());
+        int newTargetY = Integer.parseInt(yField.getString());
+        autoPk = autoPkChoice.isSelected(constants[7]);
+        percent = newPercent;
+        mapId = newMapId;
+        waitZone = newWaitZone;
+        attackZone = newAttackZone;
+        targetX = newTargetX;
+        targetY = newTargetY;
       
-      autoPk = autoPkChoice.isSelected(constants[7]);
-      percent = Integer.parseInt(percentField.getString());
-      mapId = Integer.parseInt(mapField.getString());
-      waitZone = Integer.parseInt(waitField.getString());
-      attackZone = Integer.parseInt(attackField.getString());
-      targetX = Integer.parseInt(xField.getString());
-      targetY = Integer.parseInt(yField.getString());
-      
-      saveSettings();
-      Utils.showMessage("Đã lưu thành công!");
+        Utils.showMessage(saveSettings() ? "Đã lưu thành công!" : "Lưu thất bại!");
+      } catch (NumberFormatException e) {
+        Utils.showMessage("Lưu thất bại!");
+      }
     }
     
     Display.getDisplay(GameMidlet.instance).setCurrent(MenuScreen.screen);

@@ -55,9 +55,9 @@ public class PkMenu implements CommandListener
 
 	/**
 	 * The write order must match the read order in loadSettings: a boolean, then six ints, 25
-	 * bytes in all. Any failure is swallowed and nothing is saved.
+	 * bytes in all. It returns whether the record was written.
 	 */
-	public static void saveSettings() {
+	public static boolean saveSettings() {
         try {
             final ByteArrayOutputStream bo = new ByteArrayOutputStream();
             final DataOutputStream ds = new DataOutputStream(bo);
@@ -71,8 +71,11 @@ public class PkMenu implements CommandListener
             ds.flush();
             bo.flush();
             Storage.save("MenuPKAmDataV2", bo.toByteArray());
+            return true;
         }
-        catch (Exception e) {}
+        catch (Exception e) {
+            return false;
+        }
     }
 	
 	/**
@@ -158,17 +161,28 @@ public class PkMenu implements CommandListener
 		if (cmd == saveCommand)
 		{
 		
-			autoEnabled = autoChoice.isSelected(constants[7]);
-			// An empty or non-numeric field makes parseInt throw. Fields parsed before it keep
-			// their new values, and saveSettings is not reached.
-			percent = Integer.parseInt(percentField.getString());
-			mapId = Integer.parseInt(mapField.getString());
-			waitZone = Integer.parseInt(zoneField.getString());
-			attackZone = Integer.parseInt(attackField.getString());
-			targetX = Integer.parseInt(xField.getString());
-			targetY = Integer.parseInt(yField.getString());
-			saveSettings();
-			Tools.showMessage("Đã lưu thành công!");
+			// An empty or non-numeric field makes parseInt throw before any setting changes.
+			try
+			{
+				int newPercent = Integer.parseInt(percentField.getString());
+				int newMapId = Integer.parseInt(mapField.getString());
+				int newWaitZone = Integer.parseInt(zoneField.getString());
+				int newAttackZone = Integer.parseInt(attackField.getString());
+				int newTargetX = Integer.parseInt(xField.getString());
+				int newTargetY = Integer.parseInt(yField.getString());
+				autoEnabled = autoChoice.isSelected(constants[7]);
+				percent = newPercent;
+				mapId = newMapId;
+				waitZone = newWaitZone;
+				attackZone = newAttackZone;
+				targetX = newTargetX;
+				targetY = newTargetY;
+				Tools.showMessage(saveSettings() ? "Đã lưu thành công!" : "Lưu thất bại!");
+			}
+			catch (NumberFormatException e)
+			{
+				Tools.showMessage("Lưu thất bại!");
+			}
 		}
 		Display.getDisplay(GameMidlet.instance).setCurrent(GameScreen.instance);
 	}

@@ -90,20 +90,29 @@ public class PkAmMenu implements CommandListener {
     @Override
     public void commandAction(Command c, Displayable d) {
         if (c == saveCommand) {
-            autoPkEnabled = autoChoice.isSelected(constants[7]);
-            percent = Integer.parseInt(percentField.getString());
-            map = Integer.parseInt(mapField.getString());
-            waitArea = Integer.parseInt(waitAreaField.getString());
-            attackArea = Integer.parseInt(attackAreaField.getString());
-            coordX = Integer.parseInt(coordXField.getString());
-            coordY = Integer.parseInt(coordYField.getString());
-            saveSettings();
-            Utils.showMessage("Đã lưu thành công!");
+            try {
+                int newPercent = Integer.parseInt(percentField.getString());
+                int newMap = Integer.parseInt(mapField.getString());
+                int newWaitArea = Integer.parseInt(waitAreaField.getString());
+                int newAttackArea = Integer.parseInt(attackAreaField.getString());
+                int newCoordX = Integer.parseInt(coordXField.getString());
+                int newCoordY = Integer.parseInt(coordYField.getString());
+                autoPkEnabled = autoChoice.isSelected(constants[7]);
+                percent = newPercent;
+                map = newMap;
+                waitArea = newWaitArea;
+                attackArea = newAttackArea;
+                coordX = newCoordX;
+                coordY = newCoordY;
+                Utils.showMessage(saveSettings() ? "Đã lưu thành công!" : "Lưu thất bại!");
+            } catch (NumberFormatException e) {
+                Utils.showMessage("Lưu thất bại!");
+            }
         }
         Display.getDisplay(GameMidlet.instance).setCurrent(MainMenu.screen);
     }
 
-    public static void saveSettings() {
+    public static boolean saveSettings() {
         try {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             DataOutputStream dos = new DataOutputStream(baos);
@@ -118,8 +127,10 @@ public class PkAmMenu implements CommandListener {
             baos.flush();
 
             RecordStorage.save("MenuPKAmDataV2", baos.toByteArray());
+            return true;
         } catch (Exception e) {
-            // settings are simply not stored
+            // settings are not stored
+            return false;
         }
     }
 

@@ -41,9 +41,9 @@ public class Class_PkAmMenu implements CommandListener {
 
 	/**
 	 * Writes one boolean and then six ints, which is 25 bytes. The order must match loadSettings
-	 * exactly. Any exception is swallowed, so the caller gets no sign that the save failed.
+	 * exactly. It returns whether the record was written.
 	 */
-	public static void saveSettings() {
+	public static boolean saveSettings() {
 		try {
 			ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 			DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
@@ -57,7 +57,9 @@ public class Class_PkAmMenu implements CommandListener {
 			dataOutputStream.flush();
 			byteArrayOutputStream.flush();
 			Class_Storage.save("MenuPKAmDataV2", byteArrayOutputStream.toByteArray());
+			return true;
 		} catch (Exception exception) {
+			return false;
 		}
 	}
 
@@ -176,16 +178,25 @@ public class Class_PkAmMenu implements CommandListener {
 	 */
 	public void commandAction(Command command, Displayable displayable) {
 		if (command == saveCommand) {
-			// Index 1 is "Bật", so being selected means enabled.
-			autoEnabled = autoChoice.isSelected(constants[7]);
-			percent = Integer.parseInt(percentField.getString());
-			mapId = Integer.parseInt(mapField.getString());
-			waitZone = Integer.parseInt(waitZoneField.getString());
-			fightZone = Integer.parseInt(fightZoneField.getString());
-			posX = Integer.parseInt(xField.getString());
-			posY = Integer.parseInt(yField.getString());
-			Class_PkAmMenu.saveSettings();
-			Class_Util.showMessage("Đã lưu thành công!");
+			try {
+				int newPercent = Integer.parseInt(percentField.getString());
+				int newMapId = Integer.parseInt(mapField.getString());
+				int newWaitZone = Integer.parseInt(waitZoneField.getString());
+				int newFightZone = Integer.parseInt(fightZoneField.getString());
+				int newPosX = Integer.parseInt(xField.getString());
+				int newPosY = Integer.parseInt(yField.getString());
+				// Index 1 is "Bật", so being selected means enabled.
+				autoEnabled = autoChoice.isSelected(constants[7]);
+				percent = newPercent;
+				mapId = newMapId;
+				waitZone = newWaitZone;
+				fightZone = newFightZone;
+				posX = newPosX;
+				posY = newPosY;
+				Class_Util.showMessage(Class_PkAmMenu.saveSettings() ? "Đã lưu thành công!" : "Lưu thất bại!");
+			} catch (NumberFormatException exception) {
+				Class_Util.showMessage("Lưu thất bại!");
+			}
 		}
 		Display.getDisplay(Class_Main.instance).setCurrent(Class_MainMenu.screen);
 	}

@@ -83,18 +83,27 @@ public class PkAmMenu implements CommandListener
     @Override
     public void commandAction(final Command command, final Displayable displayable) {
         if (isSameObject(command, this.saveCommand)) {
-            autoEnabled = this.autoChoice.isSelected(PkAmMenu.constants[7]);
-            // Fields are parsed in order and assigned at once. An empty field makes parseInt
-            // throw, so the fields assigned before it keep their new values in memory and
-            // saveSettings is never reached.
-            percent = Integer.parseInt(this.percentField.getString());
-            mapId = Integer.parseInt(this.mapField.getString());
-            waitArea = Integer.parseInt(this.waitAreaField.getString());
-            fightArea = Integer.parseInt(this.fightAreaField.getString());
-            coordX = Integer.parseInt(this.coordXField.getString());
-            coordY = Integer.parseInt(this.coordYField.getString());
-            saveSettings();
-            Utils.showInfo("Đã lưu thành công!");
+            // Every field is parsed before any is assigned. An empty field makes parseInt throw,
+            // so nothing changes and saveSettings is never reached.
+            try {
+                final int newPercent = Integer.parseInt(this.percentField.getString());
+                final int newMapId = Integer.parseInt(this.mapField.getString());
+                final int newWaitArea = Integer.parseInt(this.waitAreaField.getString());
+                final int newFightArea = Integer.parseInt(this.fightAreaField.getString());
+                final int newCoordX = Integer.parseInt(this.coordXField.getString());
+                final int newCoordY = Integer.parseInt(this.coordYField.getString());
+                autoEnabled = this.autoChoice.isSelected(PkAmMenu.constants[7]);
+                percent = newPercent;
+                mapId = newMapId;
+                waitArea = newWaitArea;
+                fightArea = newFightArea;
+                coordX = newCoordX;
+                coordY = newCoordY;
+                Utils.showInfo(saveSettings() ? "Đã lưu thành công!" : "Lưu thất bại!");
+            }
+            catch (NumberFormatException ex) {
+                Utils.showInfo("Lưu thất bại!");
+            }
         }
         Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance);
     }
@@ -108,9 +117,9 @@ public class PkAmMenu implements CommandListener
 
     /**
      * The record holds one boolean then six ints, 25 bytes in all. loadSettings must read them in
-     * this same order. Any exception is swallowed, so a failed save gives no sign.
+     * this same order. It returns whether the record was written.
      */
-    public static void saveSettings() {
+    public static boolean saveSettings() {
         try {
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             final DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
@@ -124,8 +133,11 @@ public class PkAmMenu implements CommandListener
             dataOutputStream.flush();
             byteArrayOutputStream.flush();
             Storage.save("MenuPKAmDataV2", byteArrayOutputStream.toByteArray());
+            return true;
         }
-        catch (Exception ex) {}
+        catch (Exception ex) {
+            return false;
+        }
     }
 
     /**

@@ -85,16 +85,28 @@ public class PkSettingsMenu implements CommandListener
   {
     if (refEquals(command, this.saveCommand))
     {
-      autoEnabled = this.autoChoice.isSelected(constants[7]);
-      percent = Integer.parseInt(this.percentField.getString());
-      mapId = Integer.parseInt(this.mapField.getString());
-      waitZone = Integer.parseInt(this.waitZoneField.getString());
-      fightZone = Integer.parseInt(this.fightZoneField.getString());
-      x = Integer.parseInt(this.xField.getString());
-      y = Integer.parseInt(this.yField.getString());
+      try
+      {
+        int newPercent = Integer.parseInt(this.percentField.getString());
+        int newMapId = Integer.parseInt(this.mapField.getString());
+        int newWaitZone = Integer.parseInt(this.waitZoneField.getString());
+        int newFightZone = Integer.parseInt(this.fightZoneField.getString());
+        int newX = Integer.parseInt(this.xField.getString());
+        int newY = Integer.parseInt(this.yField.getString());
+        autoEnabled = this.autoChoice.isSelected(constants[7]);
+        percent = newPercent;
+        mapId = newMapId;
+        waitZone = newWaitZone;
+        fightZone = newFightZone;
+        x = newX;
+        y = newY;
       
-      save();
-      Tools.showMessage("Đã lưu thành công!");
+        Tools.showMessage(save() ? "Đã lưu thành công!" : "Lưu thất bại!");
+      }
+      catch (NumberFormatException ignored)
+      {
+        Tools.showMessage("Lưu thất bại!");
+      }
     }
     Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.instance);
   }
@@ -159,7 +171,7 @@ public class PkSettingsMenu implements CommandListener
     catch (Exception ignored) {}
   }
   
-  public static void save()
+  public static boolean save()
   {
     try
     {
@@ -175,8 +187,12 @@ public class PkSettingsMenu implements CommandListener
       dataStream.flush();
       stream.flush();
       RecordStorage.save("MenuPKAmDataV2", stream.toByteArray());
+      return true;
     }
-    catch (Exception ignored) {}
+    catch (Exception ignored)
+    {
+      return false;
+    }
   }
   
   public static void clears()

@@ -48,9 +48,9 @@ public class PkAmMenu implements CommandListener
 
     /**
      * Writes one boolean and six ints, 25 bytes in all. loadSettings reads them back in this exact
-     * order, so the two methods must change together. Any exception is dropped without a report.
+     * order, so the two methods must change together. It returns whether the record was written.
      */
-    public static void saveSettings()
+    public static boolean saveSettings()
     {
         try
         {
@@ -66,8 +66,12 @@ public class PkAmMenu implements CommandListener
             dataOut.flush();
             byteOut.flush();
             Storage.save("MenuPKAmDataV2", byteOut.toByteArray());
+            return true;
         }
-        catch (Exception ignored) {}
+        catch (Exception ignored)
+        {
+            return false;
+        }
     }
 
     public void showMenu()
@@ -160,15 +164,27 @@ public class PkAmMenu implements CommandListener
         // without touching the settings.
         if (isSame(command, saveCommand))
         {
-            autoEnabled = autoChoice.isSelected(consts[7]);
-            percent = Integer.parseInt(percentField.getString());
-            mapId = Integer.parseInt(mapField.getString());
-            waitArea = Integer.parseInt(waitField.getString());
-            fightArea = Integer.parseInt(fightAreaField.getString());
-            xPos = Integer.parseInt(xField.getString());
-            yPos = Integer.parseInt(yField.getString());
-            saveSettings();
-            GameUtil.showMessage("Đã lưu thành công!");
+            try
+            {
+                int newPercent = Integer.parseInt(percentField.getString());
+                int newMapId = Integer.parseInt(mapField.getString());
+                int newWaitArea = Integer.parseInt(waitField.getString());
+                int newFightArea = Integer.parseInt(fightAreaField.getString());
+                int newXPos = Integer.parseInt(xField.getString());
+                int newYPos = Integer.parseInt(yField.getString());
+                autoEnabled = autoChoice.isSelected(consts[7]);
+                percent = newPercent;
+                mapId = newMapId;
+                waitArea = newWaitArea;
+                fightArea = newFightArea;
+                xPos = newXPos;
+                yPos = newYPos;
+                GameUtil.showMessage(saveSettings() ? "Đã lưu thành công!" : "Lưu thất bại!");
+            }
+            catch (NumberFormatException e)
+            {
+                GameUtil.showMessage("Lưu thất bại!");
+            }
         }
         Display.getDisplay(GameMidlet.instance).setCurrent(MenuScreen.screen);
     }

@@ -103,9 +103,9 @@ public class PkAmMenu implements CommandListener {
     
     /**
      * Must write in exactly the order loadSettings() reads. On failure nothing is stored and
-     * nothing is reported.
+     * it returns false.
      */
-    public static void saveSettings() {
+    public static boolean saveSettings() {
         try {
             final ByteArrayOutputStream byteOs = new ByteArrayOutputStream();
             final DataOutputStream dataOs = new DataOutputStream(byteOs);
@@ -119,8 +119,11 @@ public class PkAmMenu implements CommandListener {
             dataOs.flush();
             byteOs.flush();
             RmsStore.save("MenuPKAmDataV2", byteOs.toByteArray());
+            return true;
         }
-        catch (Exception ex) {}
+        catch (Exception ex) {
+            return false;
+        }
     }
     
     /**
@@ -164,17 +167,26 @@ public class PkAmMenu implements CommandListener {
     public void commandAction(final Command cmd, final Displayable d) {
         // Any command other than save returns to the main menu without changing anything.
         if (cmd == this.saveCommand) {
-            PkAmMenu.autoEnabled = this.autoChoice.isSelected(PkAmMenu.constants[7]);
-            // An empty field makes parseInt throw. Fields parsed before it keep their new values,
-            // nothing is saved, and the form stays shown.
-            PkAmMenu.percent = Integer.parseInt(this.percentField.getString());
-            PkAmMenu.mapId = Integer.parseInt(this.mapField.getString());
-            PkAmMenu.waitArea = Integer.parseInt(this.waitField.getString());
-            PkAmMenu.fightArea = Integer.parseInt(this.fightField.getString());
-            PkAmMenu.xPos = Integer.parseInt(this.xField.getString());
-            PkAmMenu.yPos = Integer.parseInt(this.yField.getString());
-            saveSettings();
-            Utils.showMessage("\u0110\u00e3 l\u01b0u th\u00e0nh c\u00f4ng!");
+            // An empty field makes parseInt throw before any setting changes; nothing is saved.
+            try {
+                final int newPercent = Integer.parseInt(this.percentField.getString());
+                final int newMapId = Integer.parseInt(this.mapField.getString());
+                final int newWaitArea = Integer.parseInt(this.waitField.getString());
+                final int newFightArea = Integer.parseInt(this.fightField.getString());
+                final int newXPos = Integer.parseInt(this.xField.getString());
+                final int newYPos = Integer.parseInt(this.yField.getString());
+                PkAmMenu.autoEnabled = this.autoChoice.isSelected(PkAmMenu.constants[7]);
+                PkAmMenu.percent = newPercent;
+                PkAmMenu.mapId = newMapId;
+                PkAmMenu.waitArea = newWaitArea;
+                PkAmMenu.fightArea = newFightArea;
+                PkAmMenu.xPos = newXPos;
+                PkAmMenu.yPos = newYPos;
+                Utils.showMessage(saveSettings() ? "\u0110\u00e3 l\u01b0u th\u00e0nh c\u00f4ng!" : "L\u01b0u th\u1ea5t b\u1ea1i!");
+            }
+            catch (NumberFormatException ex) {
+                Utils.showMessage("L\u01b0u th\u1ea5t b\u1ea1i!");
+            }
         }
         Display.getDisplay(GameMidlet.instance).setCurrent(MainMenu.screen);
     }

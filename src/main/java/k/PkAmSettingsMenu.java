@@ -99,20 +99,30 @@ public class PkAmSettingsMenu implements CommandListener {
     @Override
     public void commandAction(final Command command, final Displayable displayable) {
         if (isSame(command, this.saveCommand)) {
-            PkAmSettingsMenu.autoEnabled = this.autoChoice.isSelected(PkAmSettingsMenu.constants[7]);
-            PkAmSettingsMenu.percent = Integer.parseInt(this.percentField.getString());
-            PkAmSettingsMenu.map = Integer.parseInt(this.mapField.getString());
-            PkAmSettingsMenu.waitZone = Integer.parseInt(this.waitZoneField.getString());
-            PkAmSettingsMenu.fightZone = Integer.parseInt(this.fightZoneField.getString());
-            PkAmSettingsMenu.posX = Integer.parseInt(this.posXField.getString());
-            PkAmSettingsMenu.posY = Integer.parseInt(this.posYField.getString());
-            saveSettings();
-            Util.showMessage("Đã lưu thành công!");
+            try {
+                final int newPercent = Integer.parseInt(this.percentField.getString());
+                final int newMap = Integer.parseInt(this.mapField.getString());
+                final int newWaitZone = Integer.parseInt(this.waitZoneField.getString());
+                final int newFightZone = Integer.parseInt(this.fightZoneField.getString());
+                final int newPosX = Integer.parseInt(this.posXField.getString());
+                final int newPosY = Integer.parseInt(this.posYField.getString());
+                PkAmSettingsMenu.autoEnabled = this.autoChoice.isSelected(PkAmSettingsMenu.constants[7]);
+                PkAmSettingsMenu.percent = newPercent;
+                PkAmSettingsMenu.map = newMap;
+                PkAmSettingsMenu.waitZone = newWaitZone;
+                PkAmSettingsMenu.fightZone = newFightZone;
+                PkAmSettingsMenu.posX = newPosX;
+                PkAmSettingsMenu.posY = newPosY;
+                Util.showMessage(saveSettings() ? "Đã lưu thành công!" : "Lưu thất bại!");
+            }
+            catch (final NumberFormatException e) {
+                Util.showMessage("Lưu thất bại!");
+            }
         }
         Display.getDisplay(GameMidlet.instance).setCurrent(MainMenu.screen);
     }
 
-    public static void saveSettings() {
+    public static boolean saveSettings() {
         try {
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             final DataOutputStream dos = new DataOutputStream(baos);
@@ -126,8 +136,11 @@ public class PkAmSettingsMenu implements CommandListener {
             dos.flush();
             baos.flush();
             Storage.save("MenuPKAmDataV2", baos.toByteArray());
+            return true;
         }
-        catch (final Exception e) {}
+        catch (final Exception e) {
+            return false;
+        }
     }
 
     public static void loadSettings() {

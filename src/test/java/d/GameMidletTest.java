@@ -129,19 +129,15 @@ public class GameMidletTest {
     @Test
     public void pkFormWithAnEmptyFieldStoresNothing() {
         byte[] before = record();
+        int percent = PkAmSettings.percent;
         Form form = openPkForm();
         ((TextField) form.get(1)).setString("51");
         ((TextField) form.get(2)).setString("");
-        try {
-            Program.press("Lưu");
-            fail("an empty field was read as a number");
-        } catch (NumberFormatException expected) {
-            // the form stays open and the record is not written
-        }
-        assertArrayEquals(before, record());
-        Program.press("Huỷ");
+        Program.press("Lưu");
         assertSame(InputHandler.canvas, Program.awaitScreenAfter(form));
-        PkAmSettings.cinitclone();
+        assertEquals("Lưu thất bại!", InputHandler.message);
+        assertArrayEquals(before, record());
+        assertEquals(percent, PkAmSettings.percent);
     }
 
     @Test

@@ -153,22 +153,15 @@ public class GameMidletTest
 	public void pkMenuWithAnEmptyFieldStoresNothing()
 	{
 		byte[] before = record();
+		int percent = PkMenu.percent;
 		Form form = openPkMenu();
 		((TextField) form.get(1)).setString("51");
 		((TextField) form.get(2)).setString("");
-		try
-		{
-			Program.press("Lưu");
-			fail("an empty field was read as a number");
-		}
-		catch (NumberFormatException expected)
-		{
-			// the form stays open and the record is not written
-		}
-		assertArrayEquals(before, record());
-		Program.press("Huỷ");
+		Program.press("Lưu");
 		assertSame(InputHost.canvas, Program.awaitScreenAfter(form));
-		PkMenu.cinitclone();
+		assertEquals("Lưu thất bại!", InputHost.message);
+		assertArrayEquals(before, record());
+		assertEquals(percent, PkMenu.percent);
 	}
 
 	@Test

@@ -24,7 +24,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 /** Game C (game.Class_Main) in the login world: Hero at (1500, 528) with a revive (skill 1) and a buff (skill 2); dead Ally (party) and Friend. */
 public class ClassMainTest {
@@ -121,19 +120,15 @@ public class ClassMainTest {
     @Test
     public void pkFormWithAnEmptyFieldStoresNothing() {
         byte[] before = record();
+        int percent = Class_PkAmMenu.percent;
         Form form = open();
         ((TextField) form.get(1)).setString("51");
         ((TextField) form.get(2)).setString("");
-        try {
-            Program.press("Lưu");
-            fail("an empty field was read as a number");
-        } catch (NumberFormatException expected) {
-            // the form stays open and the record is not written
-        }
-        assertArrayEquals(before, record());
-        Program.press("Huỷ");
+        Program.press("Lưu");
         assertSame(Class_MainCanvas.canvas, Program.awaitScreenAfter(form));
-        Class_PkAmMenu.cinitclone();
+        assertEquals("Lưu thất bại!", Class_MainCanvas.message);
+        assertArrayEquals(before, record());
+        assertEquals(percent, Class_PkAmMenu.percent);
     }
 
     // Auto task

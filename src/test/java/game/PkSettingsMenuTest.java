@@ -16,7 +16,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 public class PkSettingsMenuTest {
     @BeforeClass
@@ -83,17 +82,29 @@ public class PkSettingsMenuTest {
     @Test
     public void anEmptyFieldStoresNothing() {
         byte[] before = record();
+        int percent = PkSettingsMenu.percent;
         Form form = open();
         ((TextField) form.get(1)).setString("51");
         ((TextField) form.get(2)).setString("");
-        try {
-            Program.press("Lưu");
-            fail("an empty field was read as a number");
-        } catch (NumberFormatException expected) {
-            // the form stays open and the record is not written
-        }
-        assertArrayEquals(before, record());
-        Program.press("Huỷ");
+        Program.press("Lưu");
         assertSame(TextInputScreen.canvas, Program.awaitScreenAfter(form));
+        assertEquals("Lưu thất bại!", TextInputScreen.message);
+        assertArrayEquals(before, record());
+        assertEquals(percent, PkSettingsMenu.percent);
+    }
+
+    @Test
+    public void setBsFormWithAnEmptyFieldStoresNothing() {
+        byte[] before = record();
+        int percent = PkAmMenu.percent;
+        PkAmMenu.getInstance().show();
+        Form form = (Form) Program.awaitScreenAfter(TextInputScreen.canvas);
+        ((TextField) form.get(1)).setString("51");
+        ((TextField) form.get(2)).setString("");
+        Program.press("Lưu");
+        assertSame(TextInputScreen.canvas, Program.awaitScreenAfter(form));
+        assertEquals("Lưu thất bại!", TextInputScreen.message);
+        assertArrayEquals(before, record());
+        assertEquals(percent, PkAmMenu.percent);
     }
 }

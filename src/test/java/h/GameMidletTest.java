@@ -147,22 +147,15 @@ public class GameMidletTest
     public void pkFormWithAnEmptyFieldStoresNothing()
     {
         byte[] before = record();
+        int percent = PkAmMenu.percent;
         Form form = openPkForm();
         ((TextField) form.get(1)).setString("51");
         ((TextField) form.get(2)).setString("");
-        try
-        {
-            Program.press("Lưu");
-            fail("an empty field was read as a number");
-        }
-        catch (NumberFormatException expected)
-        {
-            // the form stays open and the record is not written
-        }
-        assertArrayEquals(before, record());
-        PkAmMenu.cinitclone(); // the percent read before the empty field: back to the stored one
-        Program.press("Huỷ");
+        Program.press("Lưu");
         assertSame(MainCanvas.instance, Program.awaitScreenAfter(form));
+        assertEquals("Lưu thất bại!", MainCanvas.message);
+        assertArrayEquals(before, record());
+        assertEquals(percent, PkAmMenu.percent);
     }
 
     @Test

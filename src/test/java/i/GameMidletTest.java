@@ -138,17 +138,13 @@ public class GameMidletTest
         byte[] before = record();
         int percent = PkAmMenu.percent;
         Form form = openPkForm();
-        ((TextField) form.get(1)).setString("");
-        try {
-            Program.press("L\u01b0u");
-            fail("an empty field was read as a number");
-        } catch (NumberFormatException expected) {
-            // the form stays open and the record is not written
-        }
+        ((TextField) form.get(1)).setString("51");
+        ((TextField) form.get(2)).setString("");
+        Program.press("L\u01b0u");
+        assertSame(MainCanvas.canvas, Program.awaitScreenAfter(form));
+        assertEquals("L\u01b0u th\u1ea5t b\u1ea1i!", MainCanvas.message);
         assertArrayEquals(before, record());
         assertEquals(percent, PkAmMenu.percent);
-        Program.press("Hu\u1ef7");
-        assertSame(MainCanvas.canvas, Program.awaitScreenAfter(form));
     }
 
     @Test

@@ -119,19 +119,15 @@ public class GameMidletTest {
     @Test
     public void pkFormWithAnEmptyFieldStoresNothing() {
         byte[] before = record();
+        int percent = PkAmSettingsMenu.percent;
         Form form = openPkForm();
         ((TextField) form.get(1)).setString("51");
         ((TextField) form.get(2)).setString("");
-        try {
-            Program.press("Lưu");
-            fail("an empty field was read as a number");
-        } catch (NumberFormatException expected) {
-            // the form stays open and the record is not written
-        }
-        assertArrayEquals(before, record());
-        Program.press("Huỷ");
+        Program.press("Lưu");
         assertSame(MainCanvas.instance, Program.awaitScreenAfter(form));
-        PkAmSettingsMenu.cinitclone();
+        assertEquals("Lưu thất bại!", MainCanvas.message);
+        assertArrayEquals(before, record());
+        assertEquals(percent, PkAmSettingsMenu.percent);
     }
 
     private static List requestsUntil(String last) {
