@@ -1,5 +1,5 @@
 /*
- * Stand-in for the game server (not rebuilt): it hands out the login world's records and prints
+ * Stand-in for the game server: it hands out the login world's records and prints
  * each request it is sent, one line each. It answers nothing else.
  *
  * The login world is the file that the system property "world" names, or else the resource

@@ -4,7 +4,7 @@ import javax.microedition.midlet.MIDlet;
 
 import lib.Display;
 
-/** Game C's MIDlet: on its first start it builds the canvas and starts the worker and game loop. */
+/** The MIDlet that runs the Class_ classes: on its first start it builds the canvas and starts the worker and game loop. */
 public class Class_Main extends MIDlet {
 	public static Class_Main instance;
 

@@ -1,4 +1,4 @@
 package game;
 
-/** Set B's name for CachedItem. */
+/** Another name for CachedItem, used by EntryGroup. */
 public class Entry extends CachedItem {}

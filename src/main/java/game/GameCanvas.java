@@ -1,4 +1,4 @@
 package game;
 
-/** Set B's name for the game canvas (TextInputScreen). */
+/** Another name for the game canvas (TextInputScreen), used by TextBoxListener. */
 public class GameCanvas extends TextInputScreen {}

@@ -2,7 +2,7 @@ package game;
 
 import java.util.Vector;
 
-/** Set B's list of map items. */
+/** The map items that MapItemFinder searches. */
 public class GameData {
     public static final Vector mapItems = new Vector();
 }

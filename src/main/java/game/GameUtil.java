@@ -1,4 +1,4 @@
 package game;
 
-/** Set B's name for Utils. */
+/** Another name for Utils, used by BackgroundTask. */
 public class GameUtil extends Utils {}

@@ -1,4 +1,4 @@
 package game;
 
-/** Set B's name for the ScreenManager. */
+/** Another name for ScreenManager, used by TextBoxListener. */
 public class InputHandler extends ScreenManager {}

@@ -1,6 +1,6 @@
 package game;
 
-/** An item on the map in set B's list; a removed one is no longer live. */
+/** An item of GameData.mapItems; a removed one is no longer live. */
 public class MapItem {
     public boolean removed;
     public int key;

@@ -1,6 +1,6 @@
 package game;
 
-/** Set B's view of the own character: its position, read from GameChar.getMyChar() when asked. */
+/** The own character's position, read from GameChar.getMyChar() when asked; used by PkAmMenu. */
 public class Player {
     public int x;
     public int y;

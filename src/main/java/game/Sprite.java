@@ -1,4 +1,4 @@
 package game;
 
-/** Set B's name for CachedObject. */
+/** Another name for CachedObject, used by EntryGroup. */
 public class Sprite extends CachedObject {}

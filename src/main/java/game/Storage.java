@@ -1,4 +1,4 @@
 package game;
 
-/** Set B's name for RecordStorage. */
+/** Another name for RecordStorage, used by PkAmMenu. */
 public class Storage extends RecordStorage {}

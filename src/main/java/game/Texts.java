@@ -3,6 +3,6 @@ package game;
 /** Labels shared by the screens. */
 public class Texts {
     public static final String ok = "OK";
-    /** Set B's name for the OK label. */
+    /** Another name for the OK label, used by TextBoxListener. */
     public static final String confirm = ok;
 }

@@ -25,7 +25,7 @@ public class Utils {
         return (int) Math.round(speed * Math.sin(Math.toRadians(angle)));
     }
 
-    /** Set B's name for Tools.showMessage. */
+    /** Another name for Tools.showMessage, used by PkAmMenu. */
     public static void showInfo(String text) {
         Tools.showMessage(text);
     }

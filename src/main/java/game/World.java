@@ -8,10 +8,10 @@ public class World extends GameScene {
     public static final Vector chars = new Vector();
     public static final Vector effects = new Vector();
     public static final Vector items = new Vector();
-    /** The thread of set B's background task, which clears it. */
+    /** The thread field that BackgroundTask clears when it is done. */
     public static Thread worker;
 
-    /** Set B's name for the loading of the login world. */
+    /** Another name for runLoad, called by BackgroundTask. */
     public static void backgroundWork() throws Exception {
         runLoad();
     }

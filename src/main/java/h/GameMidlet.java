@@ -4,7 +4,7 @@ import javax.microedition.midlet.MIDlet;
 
 import lib.Display;
 
-/** h's MIDlet: on its first start it builds the canvas and starts the loader and game loop. */
+/** The game's MIDlet: on its first start it builds the canvas and starts the loader and game loop. */
 public class GameMidlet extends MIDlet
 {
     public static GameMidlet instance;

@@ -26,10 +26,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/**
- * Program d as d.GameMidlet starts it. The login world: Hero at (1500, 528) with a revive (skill 1)
- * and a buff (skill 2); dead Ally (party) and Friend.
- */
+/** The login world: Hero at (1500, 528) with a revive (skill 1) and a buff (skill 2); dead Ally (party) and Friend. */
 public class GameMidletTest {
     private static Actor hero;
     private static Actor ally;

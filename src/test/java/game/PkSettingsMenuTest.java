@@ -94,7 +94,7 @@ public class PkSettingsMenuTest {
     }
 
     @Test
-    public void setBsFormWithAnEmptyFieldStoresNothing() {
+    public void pkAmMenuWithAnEmptyFieldStoresNothing() {
         byte[] before = record();
         int percent = PkAmMenu.percent;
         PkAmMenu.getInstance().show();

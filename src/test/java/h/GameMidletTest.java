@@ -26,7 +26,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** Program h as a user works it. Login world: Hero (1500, 528), revive skill 1, buff skill 2; dead Ally (party) and Friend. */
+/** The login world: Hero at (1500, 528) with a revive (skill 1) and a buff (skill 2); dead Ally (party) and Friend. */
 public class GameMidletTest
 {
     private static GameCharacter hero;
