@@ -55,7 +55,7 @@ public class AutoBuffTask extends AutoTask {
       return;
     }
     if ((equalInts(GameScene.mapId, this.mapId)) && (!notEqualInts(GameScene.zoneId, this.zoneId))) {
-      if (isGreaterer(equalLongs(Utils.currentTime() - this.lastTime, 30000L))) {
+      if (isPositive(compareLongs(Utils.currentTime() - this.lastTime, 30000L))) {
         Service.getInstance().requestUpdate();
         this.lastTime = Utils.currentTime();
       }
@@ -122,7 +122,7 @@ public class AutoBuffTask extends AutoTask {
   private static Skill findSkill(int type) {
     for (int i = constants[0]; !isAtLeast(i, GameChar.getMyChar().skills.size()); i++) {
       Skill skill = (Skill)GameChar.getMyChar().skills.elementAt(i);
-      if ((equalInts(skill.template.type, type)) && (isLessor(equalLongs(Tools.now() - skill.lastUseTime, skill.coolDown + 300L)))) {
+      if ((equalInts(skill.template.type, type)) && (isNonNegative(compareLongs(Tools.now() - skill.lastUseTime, skill.coolDown + 300L)))) {
         return skill;
       }
     }
@@ -139,7 +139,7 @@ public class AutoBuffTask extends AutoTask {
     return obj != null;
   }
   
-  private static boolean isGreaterer(int paramInt)
+  private static boolean isPositive(int paramInt)
   {
     return paramInt > 0;
   }
@@ -149,7 +149,7 @@ public class AutoBuffTask extends AutoTask {
     return paramInt <= 0;
   }
   
-  private static boolean isLessor(int paramInt)
+  private static boolean isNonNegative(int paramInt)
   {
     return paramInt >= 0;
   }
@@ -169,7 +169,7 @@ public class AutoBuffTask extends AutoTask {
     return paramInt1 >= paramInt2;
   }
   
-  private static int equalLongs(long paramLong1, long paramLong2)
+  private static int compareLongs(long paramLong1, long paramLong2)
   {
     return paramLong1 < paramLong2 ? -1 : paramLong1 == paramLong2 ? 0 : 1;
   }

@@ -24,7 +24,7 @@ public class ItemFinder
   public static Item findFreeBySlot(int slot) {
     for (int i = constants[0]; !isAtLeast(i, World.items.size()); i++) {
       Item item = (Item)World.items.elementAt(i);
-      if ((isZero(item.used)) && (equalInts(item.slot, slot)))
+      if ((isFalse(item.used)) && (equalInts(item.slot, slot)))
         return item;
     }
     return null;
@@ -33,13 +33,13 @@ public class ItemFinder
   public static Item findFreeByKey(int key) {
     for (int i = constants[0]; !isAtLeast(i, World.items.size()); i++) {
       Item item = (Item)World.items.elementAt(i);
-      if ((isZero(item.used)) && (equalInts(item.key, key)))
+      if ((isFalse(item.used)) && (equalInts(item.key, key)))
         return item;
     }
     return null;
   }
   
-  private static boolean isZero(boolean value)
+  private static boolean isFalse(boolean value)
   {
     return value == false;
   }
