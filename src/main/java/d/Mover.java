@@ -8,7 +8,7 @@ public final class Mover {
     private int targetX;
     private int targetY;
     private int timer;
-    private int angle;
+    private int speed;
     private int state;
 
     private static int[] constants;
@@ -70,25 +70,23 @@ public final class Mover {
                     state = constants[7];
                 }
 
-                angle = constants[6];
+                speed = constants[6];
 
-                dx = Tools.xSpeed(Tools.angle(targetX - x, targetY - y), angle);
-                dy = Tools.ySpeed(Tools.angle(targetX - x, targetY - y), angle);
+                dx = Tools.xSpeed(Tools.angle(targetX - x, targetY - y), speed);
+                dy = Tools.ySpeed(Tools.angle(targetX - x, targetY - y), speed);
             }
         } else {
-            Actor target = null;
-
-            target = (Actor) World.actors.elementAt(constants[1]);
+            Actor target = (Actor) World.actors.elementAt(constants[1]);
             targetX = target.x;
             targetY = target.y - target.height;
 
             x += dx;
             y += dy;
 
-            angle += constants[3];
+            speed += constants[3];
 
-            dx = Tools.xSpeed(Tools.angle(targetX - x, targetY - y), angle);
-            dy = Tools.ySpeed(Tools.angle(targetX - x, targetY - y), angle);
+            dx = Tools.xSpeed(Tools.angle(targetX - x, targetY - y), speed);
+            dy = Tools.ySpeed(Tools.angle(targetX - x, targetY - y), speed);
 
             timer += constants[3];
             if (equal(timer, delays[constants[1]])) {

@@ -31,7 +31,6 @@ public final class HomingEffect
 		if(state <= 0 || state >= values[7])
 		{
 			// Home in on the first character in the list.
-			Object obj = null;
 			GameChar target = (GameChar)GameData.chars.elementAt(values[1]);
 			targetX = target.x;
 			// Aims at the top of the target: y minus its height.

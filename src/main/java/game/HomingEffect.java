@@ -14,7 +14,7 @@ public final class HomingEffect
   private int speed;
   private int state;
   private int frames;
-  private int accum;
+  private int posY;
   private static int[] constants;
   private static int[] stepTable;
   
@@ -44,7 +44,7 @@ public final class HomingEffect
     // states 1..3 bounce under gravity before homing in on the target
     if ((isPositive(this.state)) && (less(this.state, constants[7]))) {
       this.posX += this.velX;
-      this.accum += this.velY;
+      this.posY += this.velY;
       this.velY += constants[5];
       if (less(this.velX, constants[8]))
         this.velX += constants[3];
@@ -55,8 +55,8 @@ public final class HomingEffect
           this.state = constants[1]; else
           this.state = constants[7];
         this.speed = constants[6];
-        this.velX = Utils.getDx(Utils.angle(this.targetX - this.posX, this.targetY - this.accum), this.speed);
-        this.velY = Utils.getDy(Utils.angle(this.targetX - this.posX, this.targetY - this.accum), this.speed);
+        this.velX = Utils.getDx(Utils.angle(this.targetX - this.posX, this.targetY - this.posY), this.speed);
+        this.velY = Utils.getDy(Utils.angle(this.targetX - this.posX, this.targetY - this.posY), this.speed);
       }
     }
     else {
@@ -64,18 +64,18 @@ public final class HomingEffect
       this.targetX = target.cx;
       this.targetY = (target.cy - target.height);
       this.posX += this.velX;
-      this.accum += this.velY;
+      this.posY += this.velY;
       this.speed += constants[3];
-      this.velX = Utils.getDx(Utils.angle(this.targetX - this.posX, this.targetY - this.accum), this.speed);
-      this.velY = Utils.getDy(Utils.angle(this.targetX - this.posX, this.targetY - this.accum), this.speed);
+      this.velX = Utils.getDx(Utils.angle(this.targetX - this.posX, this.targetY - this.posY), this.speed);
+      this.velY = Utils.getDy(Utils.angle(this.targetX - this.posX, this.targetY - this.posY), this.speed);
       this.frames += constants[3];
       if (equalInts(this.frames, stepTable[constants[1]])) {
         this.frames = constants[1];
       }
       if ((less(this.posX, this.targetX + target.width)) && 
         (greater(this.posX, this.targetX - target.width)) && 
-        (less(this.accum, this.targetY + target.height)) && 
-        (greater(this.accum, this.targetY - target.height)))
+        (less(this.posY, this.targetY + target.height)) && 
+        (greater(this.posY, this.targetY - target.height)))
         World.effects.removeElement(this);
     }
   }

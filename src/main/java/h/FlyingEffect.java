@@ -64,8 +64,7 @@ public final class FlyingEffect
         {
             // The target is always element 0 of World.characters. An empty list makes elementAt
             // throw ArrayIndexOutOfBoundsException.
-            GameCharacter target = null;
-            target = (GameCharacter)World.characters.elementAt(config[1]);
+            GameCharacter target = (GameCharacter)World.characters.elementAt(config[1]);
             targetX = target.posX;
             targetY = target.posY - target.height;
             x += velocityX;

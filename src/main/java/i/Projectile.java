@@ -60,7 +60,6 @@ public final class Projectile
             }
         }
         else {
-            Object unused = null;
             // An empty character list makes elementAt throw here.
             final GameChar target = (GameChar)GameScene.characters.elementAt(Projectile.stateTable[1]);
             this.targetX = target.posX;

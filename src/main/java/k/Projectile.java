@@ -6,7 +6,7 @@ public final class Projectile {
     private int x;
     private int y;
     private int state;
-    private int angle;
+    private int speed;
     private int phase;
     private static int[] table;
     private int targetX;
@@ -31,28 +31,26 @@ public final class Projectile {
                 } else {
                     this.state = Projectile.constants[7];
                 }
-                this.angle = Projectile.constants[6];
-                this.dx = Tools.cosScaled(Tools.angle(this.targetX - this.x, this.targetY - this.y), this.angle);
-                this.dy = Tools.sinScaled(Tools.angle(this.targetX - this.x, this.targetY - this.y), this.angle);
+                this.speed = Projectile.constants[6];
+                this.dx = Tools.cosScaled(Tools.angle(this.targetX - this.x, this.targetY - this.y), this.speed);
+                this.dy = Tools.sinScaled(Tools.angle(this.targetX - this.x, this.targetY - this.y), this.speed);
 
 
             }
         } else {
-            final short request = 0;
-
-            final Player mob = (Player) GameScreen.players.elementAt((int) request);
-            this.targetX = mob.x;
-            this.targetY = mob.y - mob.height;
+            final Player target = (Player) GameScreen.players.elementAt(0);
+            this.targetX = target.x;
+            this.targetY = target.y - target.height;
             this.x += this.dx;
             this.y += this.dy;
-            this.angle += Projectile.constants[3];
-            this.dx = Tools.cosScaled(Tools.angle(this.targetX - this.x, this.targetY - this.y), this.angle);
-            this.dy = Tools.sinScaled(Tools.angle(this.targetX - this.x, this.targetY - this.y), this.angle);
+            this.speed += Projectile.constants[3];
+            this.dx = Tools.cosScaled(Tools.angle(this.targetX - this.x, this.targetY - this.y), this.speed);
+            this.dy = Tools.sinScaled(Tools.angle(this.targetX - this.x, this.targetY - this.y), this.speed);
             this.phase += Projectile.constants[3];
-            if (isEqual(this.phase, Projectile.table[(int) request])) {
+            if (isEqual(this.phase, Projectile.table[0])) {
                 this.phase = Projectile.constants[1];
             }
-            if (isLess(this.x, this.targetX + mob.width) && isGreater(this.x, this.targetX - mob.width) && isLess(this.y, this.targetY + mob.height) && isGreater(this.y, this.targetY - mob.height)) {
+            if (isLess(this.x, this.targetX + target.width) && isGreater(this.x, this.targetX - target.width) && isLess(this.y, this.targetY + target.height) && isGreater(this.y, this.targetY - target.height)) {
                 GameScreen.effects.removeElement(this);
 
             }
