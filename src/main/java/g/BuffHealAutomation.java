@@ -52,7 +52,7 @@ public class BuffHealAutomation extends AutoTask {
                 if (member.character != null) {
 
                     if (member.character.hp <= 0 && healEnabled) {
-                        Skill skill = findTarget(constants[1]);
+                        Skill skill = findReadySkill(constants[1]);
                         if (skill != null) {
                             int x = GameChar.myChar().cx;
                             int y = GameChar.myChar().cy;
@@ -69,7 +69,7 @@ public class BuffHealAutomation extends AutoTask {
                         }
 
                     } else if (buffEnabled) {
-                        Skill skill = findTarget(constants[3]);
+                        Skill skill = findReadySkill(constants[3]);
                         if (skill != null && i == constants[0]) {
                             int x = GameChar.myChar().cx;
                             int y = GameChar.myChar().cy;
@@ -93,7 +93,7 @@ public class BuffHealAutomation extends AutoTask {
                 GameChar character = (GameChar) GameWorld.characters.elementAt(i);
 
                 if (character.hp <= 0 && AutoConfig.reviveNames.contains(character.name)) {
-                    Skill skill = findTarget(constants[1]);
+                    Skill skill = findReadySkill(constants[1]);
                     if (skill != null) {
                         int x = GameChar.myChar().cx;
                         int y = GameChar.myChar().cy;
@@ -116,10 +116,10 @@ public class BuffHealAutomation extends AutoTask {
     }
 
     // Returns the first skill of the given type whose cool-down has passed.
-    private static Skill findTarget(int targetType) {
+    private static Skill findReadySkill(int type) {
         for (int i = constants[0]; i < GameChar.myChar().skills.size(); i++) {
             Skill skill = (Skill) GameChar.myChar().skills.elementAt(i);
-            if ((skill.template.type == targetType) && (Utils.currentTimeMillis() - skill.lastTimeUsed >= skill.coolDown + 300L)) {
+            if ((skill.template.type == type) && (Utils.currentTimeMillis() - skill.lastTimeUsed >= skill.coolDown + 300L)) {
                 return skill;
             }
         }

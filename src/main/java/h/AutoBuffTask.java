@@ -4,7 +4,7 @@ public class AutoBuffTask extends AutoTask
 {
     private static int[] consts;
 
-    private long lastBuffTime;
+    private long lastRefreshTime;
     private boolean buffEnabled;
     private boolean hsEnabled;
 
@@ -91,16 +91,16 @@ public class AutoBuffTask extends AutoTask
     }
 
     // Finds a player skill of the given type whose cooldown has run out
-    private static Skill findBuffTarget(int key)
+    private static Skill findReadySkill(int type)
     {
         for (int j = consts[0]; !isAtLeast(j, GameCharacter.getPlayer().skills.size()); j++)
         {
-            Skill buff = (Skill)GameCharacter.getPlayer().skills.elementAt(j);
+            Skill skill = (Skill)GameCharacter.getPlayer().skills.elementAt(j);
             // A skill is ready once at least its cooldown plus 300 ms has passed since its last
             // use. The first ready skill in list order wins, and null means none is ready.
-            if (isEqualInt(buff.template.type, key) && isNonNegative(compareStamps(GameUtil.now() - buff.lastUseTime, buff.cooldown + 300L)))
+            if (isEqualInt(skill.template.type, type) && isNonNegative(compareStamps(GameUtil.now() - skill.lastUseTime, skill.cooldown + 300L)))
             {
-                return buff;
+                return skill;
             }
         }
         return null;
@@ -127,10 +127,10 @@ public class AutoBuffTask extends AutoTask
         }
         // The refresh fires only after more than 30000 ms have passed; exactly 30000 does not
         // trigger it.
-        if (isPositive(compareTimes(Util.currentTime() - lastBuffTime, 30000L)))
+        if (isPositive(compareTimes(Util.currentTime() - lastRefreshTime, 30000L)))
         {
             GameService.getInstance().refresh();
-            lastBuffTime = Util.currentTime();
+            lastRefreshTime = Util.currentTime();
         }
         for (int i = consts[0]; !isAtLeast(i, World.partyMembers.size()); i++)
         {
@@ -141,16 +141,16 @@ public class AutoBuffTask extends AutoTask
                 if (isNotPositive(member.character.hp) && isTrue(hsEnabled ? 1 : 0))
                 {
                     // Reviving uses a skill of type 4, and buffing uses one of type 2.
-                    Skill buff = findBuffTarget(consts[1]);
-                    if (isNotNull(buff))
+                    Skill skill = findReadySkill(consts[1]);
+                    if (isNotNull(skill))
                     {
                         int curX = GameCharacter.getPlayer().posX;
                         int curY = GameCharacter.getPlayer().posY;
                         GameScene.moveToward(member.character.posX, member.character.posY);
                         GameUtil.sleep(750L);
                         GameService.getInstance().castOn(member.charId);
-                        buff.lastUseTime = GameUtil.now();
-                        buff.used = consts[2] != 0;
+                        skill.lastUseTime = GameUtil.now();
+                        skill.used = consts[2] != 0;
                         GameUtil.sleep(250L);
                         // Each update casts at most once, restores the saved position and returns.
                         // The sleeps block the caller for about a second.
@@ -162,7 +162,7 @@ public class AutoBuffTask extends AutoTask
                 {
                     // This branch runs whenever the revive condition fails, including for a dead
                     // member while hsEnabled is off.
-                    Skill buff = findBuffTarget(consts[3]);
+                    Skill buff = findReadySkill(consts[3]);
                     // Only the first party member, at index 0, is buffed.
                     if (isNotNull(buff) && isZero(i))
                     {
@@ -187,16 +187,16 @@ public class AutoBuffTask extends AutoTask
             GameCharacter character = (GameCharacter)World.characters.elementAt(k);
             if (isNotPositive(character.hp) && isTrue(AutoConfig.reviveNames.contains(character.name) ? 1 : 0))
             {
-                Skill buff = findBuffTarget(consts[1]);
-                if (isNotNull(buff))
+                Skill skill = findReadySkill(consts[1]);
+                if (isNotNull(skill))
                 {
                     int curX = GameCharacter.getPlayer().posX;
                     int curY = GameCharacter.getPlayer().posY;
                     GameScene.moveToward(character.posX, character.posY);
                     GameUtil.sleep(750L);
                     GameService.getInstance().castOn(character.charId);
-                    buff.lastUseTime = GameUtil.now();
-                    buff.used = consts[2] != 0;
+                    skill.lastUseTime = GameUtil.now();
+                    skill.used = consts[2] != 0;
                     GameUtil.sleep(250L);
                     GameScene.moveTo(curX, curY);
                     return;

@@ -66,13 +66,13 @@ public class AutoFightTask extends AutoTask
             // then returns.
             for (int i = AutoFightTask.constants[0]; !isAtLeast(i, GameScene.partyMembers.size()); ++i) {
                 final PartyMember member = (PartyMember)GameScene.partyMembers.elementAt(i);
-                if (isNotNull((Object)member.character)) {
+                if (isNotNull(member.character)) {
                     // A dead member with autoHs off falls through to the buff branch.
                     if (isNotPositive(member.character.hp) && isNonZero(this.autoHs ? 1 : 0)) {
-                        final Skill skill = this.findTarget(AutoFightTask.constants[1]);
+                        final Skill skill = this.findReadySkill(AutoFightTask.constants[1]);
                         if (isNotNull(skill)) {
-                            final int tx = GameChar.getPlayer().posX;
-                            final int ty = GameChar.getPlayer().posY;
+                            final int oldX = GameChar.getPlayer().posX;
+                            final int oldY = GameChar.getPlayer().posY;
                             // Saves the player's own position first and restores it after the
                             // action, so the player ends up where they started.
                             MapController.moveTo(member.character.posX, member.character.posY);
@@ -80,12 +80,12 @@ public class AutoFightTask extends AutoTask
                             // it before moving back.
                             Utils.sleep(750L);
                             Service.getInstance().revive(member.charId);
-                            // Stamping the use time makes findTarget skip this skill until its
+                            // Stamping the use time makes findReadySkill skip this skill until its
                             // cooldown plus 300 ms has passed.
                             skill.lastUseTime = Utils.now();
                             skill.used = (AutoFightTask.constants[2] != 0);
                             Utils.sleep(250L);
-                            MapController.setPosition(tx, ty);
+                            MapController.setPosition(oldX, oldY);
                             return;
                         }
                     }
@@ -94,12 +94,12 @@ public class AutoFightTask extends AutoTask
                             continue;
                         }
                         // Buffs are only cast on the first party member.
-                        final Skill skill = this.findTarget(AutoFightTask.constants[3]);
+                        final Skill skill = this.findReadySkill(AutoFightTask.constants[3]);
                         if (!isNotNull(skill) || !isZero(i)) {
                             continue;
                         }
-                        final int tx = GameChar.getPlayer().posX;
-                        final int ty = GameChar.getPlayer().posY;
+                        final int oldX = GameChar.getPlayer().posX;
+                        final int oldY = GameChar.getPlayer().posY;
                         // The skill is selected before the jump to the target, and useSkill is
                         // sent from the target's position.
                         Service.getInstance().selectSkill(skill.template.id);
@@ -108,7 +108,7 @@ public class AutoFightTask extends AutoTask
                         skill.lastUseTime = Utils.now();
                         skill.used = (AutoFightTask.constants[2] != 0);
                         Utils.sleep(250L);
-                        MapController.setPosition(tx, ty);
+                        MapController.setPosition(oldX, oldY);
                         return;
                     }
                 }
@@ -117,17 +117,17 @@ public class AutoFightTask extends AutoTask
             for (int i = AutoFightTask.constants[0]; !isAtLeast(i, GameScene.characters.size()); ++i) {
                 final GameChar character = (GameChar)GameScene.characters.elementAt(i);
                 if (isNotPositive(character.hp) && isNonZero(AutoConfig.reviveNames.contains(character.name) ? 1 : 0)) {
-                    final Skill skill = this.findTarget(AutoFightTask.constants[1]);
+                    final Skill skill = this.findReadySkill(AutoFightTask.constants[1]);
                     if (isNotNull(skill)) {
-                        final int tx = GameChar.getPlayer().posX;
-                        final int ty = GameChar.getPlayer().posY;
+                        final int oldX = GameChar.getPlayer().posX;
+                        final int oldY = GameChar.getPlayer().posY;
                         MapController.moveTo(character.posX, character.posY);
                         Utils.sleep(750L);
                         Service.getInstance().revive(character.charId);
                         skill.lastUseTime = Utils.now();
                         skill.used = (AutoFightTask.constants[2] != 0);
                         Utils.sleep(250L);
-                        MapController.setPosition(tx, ty);
+                        MapController.setPosition(oldX, oldY);
                         return;
                     }
                     continue;
@@ -140,7 +140,7 @@ public class AutoFightTask extends AutoTask
     }
     
     // Returns a skill of the given type whose cooldown (plus a small margin) has passed.
-    private static Skill findTarget(final int kind) {
+    private static Skill findReadySkill(final int kind) {
         // Returns the first match in skill list order, or null if none is ready. For example, with
         // a 5000 ms cooldown a skill becomes usable 5300 ms after lastUseTime.
         for (int i = AutoFightTask.constants[0]; !isAtLeast(i, GameChar.getPlayer().skills.size()); ++i) {

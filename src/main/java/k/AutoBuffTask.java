@@ -28,13 +28,13 @@ public class AutoBuffTask extends AutoTask {
     }
 
     // Returns the own skill with the given template id whose cooldown (plus 300 ms) has passed.
-    private static Skill findTarget(int pcId) {
+    private static Skill findReadySkill(int templateId) {
         int i = constants[0];
         while (i < Player.getMe().skills.size()) {
-            Skill target = (Skill) Player.getMe().skills.elementAt(i);
+            Skill skill = (Skill) Player.getMe().skills.elementAt(i);
 
-            if (isEqual(target.template.id, pcId) && isNonNegative(compareTimes(Util.currentTimeMillis() - target.lastUseTime, target.coolDown + 300L))) {
-                return target;
+            if (isEqual(skill.template.id, templateId) && isNonNegative(compareTimes(Util.currentTimeMillis() - skill.lastUseTime, skill.coolDown + 300L))) {
+                return skill;
             }
             i++;
         }
@@ -55,32 +55,32 @@ public class AutoBuffTask extends AutoTask {
             }
             for (int i = constants[0]; i < GameScreen.partyMembers.size(); i++) {
                 PartyMember playerInfo = (PartyMember) GameScreen.partyMembers.elementAt(i);
-                if (isNotNull((Object) playerInfo.player)) {
-                    Skill buffTarget;
+                if (isNotNull(playerInfo.player)) {
+                    Skill skill;
                     if (isNonPositive(playerInfo.player.hp) && isTrue(healEnabled)) {
-                        buffTarget = findTarget(constants[1]);
-                        if (isNotNull(buffTarget)) {
+                        skill = findReadySkill(constants[1]);
+                        if (isNotNull(skill)) {
                             int originalX = Player.getMe().x;
                             int originalY = Player.getMe().y;
                             Game.moveTo(playerInfo.player.x, playerInfo.player.y);
                             Util.sleep(750L);
                             Service.getInstance().useSkillOn(playerInfo.playerId);
-                            buffTarget.lastUseTime = Util.currentTimeMillis();
-                            buffTarget.used = (constants[2] != 0);
+                            skill.lastUseTime = Util.currentTimeMillis();
+                            skill.used = (constants[2] != 0);
                             Util.sleep(250L);
                             Game.teleportTo(originalX, originalY);
                             return;
                         }
                     } else if (isTrue(buffEnabled) && isZero(i)) {
-                        buffTarget = findTarget(constants[3]);
-                        if (isNotNull(buffTarget)) {
+                        skill = findReadySkill(constants[3]);
+                        if (isNotNull(skill)) {
                             int originalX = Player.getMe().x;
                             int originalY = Player.getMe().y;
-                            Service.getInstance().selectSkill(buffTarget.template.type);
+                            Service.getInstance().selectSkill(skill.template.type);
                             Game.teleportTo(playerInfo.player.x, playerInfo.player.y);
                             Service.getInstance().useSelectedSkill();
-                            buffTarget.lastUseTime = Util.currentTimeMillis();
-                            buffTarget.used = (constants[2] != 0);
+                            skill.lastUseTime = Util.currentTimeMillis();
+                            skill.used = (constants[2] != 0);
                             Util.sleep(250L);
                             Game.teleportTo(originalX, originalY);
                             return;
@@ -89,19 +89,19 @@ public class AutoBuffTask extends AutoTask {
                 }
             }
             for (int i = constants[0]; i < GameScreen.players.size(); i++) {
-                Player damPartner = (Player) GameScreen.players.elementAt(i);
+                Player player = (Player) GameScreen.players.elementAt(i);
 
-                if (isNonPositive(damPartner.hp) && isTrue(ReviveList.names.contains(damPartner.name))) {
-                    Skill buffTarget = findTarget(constants[1]);
+                if (isNonPositive(player.hp) && isTrue(ReviveList.names.contains(player.name))) {
+                    Skill skill = findReadySkill(constants[1]);
 
-                    if (isNotNull(buffTarget)) {
+                    if (isNotNull(skill)) {
                         int originalX = Player.getMe().x;
                         int originalY = Player.getMe().y;
-                        Game.moveTo(damPartner.x, damPartner.y);
+                        Game.moveTo(player.x, player.y);
                         Util.sleep(750L);
-                        Service.getInstance().useSkillOn(damPartner.id);
-                        buffTarget.lastUseTime = Util.currentTimeMillis();
-                        buffTarget.used = (constants[2] != 0);
+                        Service.getInstance().useSkillOn(player.id);
+                        skill.lastUseTime = Util.currentTimeMillis();
+                        skill.used = (constants[2] != 0);
                         Util.sleep(250L);
                         Game.teleportTo(originalX, originalY);
 
