@@ -20,12 +20,12 @@ public class OptionFinder
 	 * A linear scan that returns the first enabled option with a matching id, in list order. It
 	 * returns null if none matches or the list is empty.
 	 */
-	public static Option findEnabledById(int i)
+	public static Option findEnabledById(int id)
 	{
 		for (int counter = indices[0]; counter < GameData.options.size(); counter++)
 		{
 			Option option = (Option) GameData.options.elementAt(counter);
-			if (option.disabled == false && option.id == i)
+			if (option.disabled == false && option.id == id)
 			{
 				return option;
 			}

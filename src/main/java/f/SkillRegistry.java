@@ -14,9 +14,9 @@ public final class SkillRegistry
 	/**
 	 * Entries are keyed by the skill's id, boxed as a Short.
 	 */
-	public static void store(Skill slot)
+	public static void store(Skill skill)
 	{
-		cache.put(new Short(slot.id), slot);
+		cache.put(new Short(skill.id), skill);
 	}
 
 	/**

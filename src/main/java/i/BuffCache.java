@@ -7,8 +7,8 @@ public final class BuffCache
     /**
      * Keyed by the skill id boxed as a Short, so fetch must be passed the same short id.
      */
-    public static void store(final Skill b) {
-        BuffCache.cache.put(new Short(b.id), b);
+    public static void store(final Skill skill) {
+        BuffCache.cache.put(new Short(skill.id), skill);
     }
     
     public static Skill fetch(final short id) {

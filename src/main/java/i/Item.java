@@ -18,13 +18,13 @@ public class Item
      * The argument order is name, text, code, kind, count, active, so code comes before kind,
      * unlike the field order.
      */
-    public Item(final String s, final String t, final short c, final byte k, final int cnt, final boolean a) {
-        this.name = s;
-        this.text = t;
-        this.code = c;
-        this.kind = k;
-        this.count = cnt;
-        this.active = a;
+    public Item(final String name, final String text, final short code, final byte kind, final int count, final boolean active) {
+        this.name = name;
+        this.text = text;
+        this.code = code;
+        this.kind = kind;
+        this.count = count;
+        this.active = active;
     }
     
     public Item() {

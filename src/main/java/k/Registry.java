@@ -3,12 +3,12 @@ package k;
 public final class Registry {
     private static ObjectMap registry;
 
-    public static void register(final Skill player) {
-        Registry.registry.put(new Short(player.id), player);
+    public static void register(final Skill skill) {
+        Registry.registry.put(new Short(skill.id), skill);
     }
 
-    public static Skill find(final short playerId) {
-        return (Skill) Registry.registry.get(new Short(playerId));
+    public static Skill find(final short skillId) {
+        return (Skill) Registry.registry.get(new Short(skillId));
     }
 
     public static void cinitclone() {
