@@ -63,12 +63,12 @@ public class PkAmMenu implements CommandListener {
         autoChoice = new ChoiceGroup("Tự động đi pk âm: ", Choice.EXCLUSIVE, choices, null);
         autoChoice.setSelectedIndex(autoPkEnabled ? constants[7] : constants[0], constants[7] != 0);
 
-        percentField = new TextField("Phần trăm đi pk âm: ", String.valueOf(percent), 2, 2);
-        mapField = new TextField("Map pk âm (Map hiện tại: " + GameScreen.mapId + ")", String.valueOf(map), 3, 2);
-        waitAreaField = new TextField("Khu chờ pk âm (Khu hiện tại: " + GameScreen.zoneId + ")", String.valueOf(waitArea), 3, 2);
-        attackAreaField = new TextField("Khu đánh pk âm: ", String.valueOf(attackArea), 3, 2);
-        coordXField = new TextField("Toạ độ X (Vị trí X hiện tại: " + GameChar.myChar().cx + ")", String.valueOf(coordX), 5, 2);
-        coordYField = new TextField("Toạ độ Y (Vị trí Y hiện tại: " + GameChar.myChar().cy + ")", String.valueOf(coordY), 5, 2);
+        percentField = new TextField("Phần trăm đi pk âm: ", String.valueOf(percent), 2, TextField.NUMERIC);
+        mapField = new TextField("Map pk âm (Map hiện tại: " + GameScreen.mapId + ")", String.valueOf(map), 3, TextField.NUMERIC);
+        waitAreaField = new TextField("Khu chờ pk âm (Khu hiện tại: " + GameScreen.zoneId + ")", String.valueOf(waitArea), 3, TextField.NUMERIC);
+        attackAreaField = new TextField("Khu đánh pk âm: ", String.valueOf(attackArea), 3, TextField.NUMERIC);
+        coordXField = new TextField("Toạ độ X (Vị trí X hiện tại: " + GameChar.myChar().cx + ")", String.valueOf(coordX), 5, TextField.NUMERIC);
+        coordYField = new TextField("Toạ độ Y (Vị trí Y hiện tại: " + GameChar.myChar().cy + ")", String.valueOf(coordY), 5, TextField.NUMERIC);
 
         form.append(autoChoice);
         form.append(percentField);

@@ -92,7 +92,7 @@ public class Class_PkAmMenu implements CommandListener {
 		form.append(fightZoneField);
 		form.append(xField);
 		form.append(yField);
-		// constants[11] (4) is Command.SCREEN. The priorities 0 and 1 place Save before Cancel.
+		// constants[11] (4) is Command.OK. The priorities 0 and 1 place Save before Cancel.
 		saveCommand = new Command("Lưu", constants[11], constants[0]);
 		cancelCommand = new Command("Huỷ", constants[11], constants[7]);
 		form.addCommand(saveCommand);

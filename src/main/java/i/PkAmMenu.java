@@ -132,7 +132,7 @@ public class PkAmMenu implements CommandListener {
      */
     public void buildForm() {
         this.form = new Form("Menu C\u00e0i \u0110\u1eb7t PK \u00c2m");
-        // Index 0 is off and index 1 is on; line 134 depends on this.
+        // Index 0 is off and index 1 is on; setSelectedIndex and isSelected rely on this.
         final String[] choices = new String[PkAmMenu.constants[8]];
         choices[PkAmMenu.constants[0]] = "T\u1eaft";
         choices[PkAmMenu.constants[7]] = "B\u1eadt";

@@ -162,16 +162,14 @@ public class PkAmSettingsMenu implements CommandListener {
 
     public static void clears() {
         constants = null;
-        final boolean autoEnabled = false;
-        PkAmSettingsMenu.autoEnabled = autoEnabled;
-        final int n = 0;
-        percent = n;
-        waitZone = n;
-        posY = n;
+        PkAmSettingsMenu.autoEnabled = false;
+        percent = 0;
+        waitZone = 0;
+        posY = 0;
         instance = null;
-        map = n;
-        posX = n;
-        fightZone = n;
+        map = 0;
+        posX = 0;
+        fightZone = 0;
     }
 
     public static void cinitclone() {

@@ -21,8 +21,7 @@ public final class TextBoxCommandListener implements CommandListener {
         else {
             isOk = false;
         }
-        final boolean ok = isOk;
-        if (isNonZero(ok ? 1 : 0)) {
+        if (isNonZero(isOk ? 1 : 0)) {
             this.owner.onTextEntered(this.textBox.getString());
             InputDialog.getInstance().close();
         }
